@@ -1,0 +1,5 @@
+package com.module.core.listener;
+
+public interface OnCompletionListener<T> {
+    void onComplete(final T response);
+}

@@ -1,0 +1,5 @@
+package com.module.core.listener;
+
+public interface OnItemClickListener<T> {
+    void onClickListener(final T response);
+}

@@ -1,0 +1,7 @@
+package com.module.events;
+
+/**
+ * Has no members and extends only Object.
+ */
+public class EventReviewActivity {
+}

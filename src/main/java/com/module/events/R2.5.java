@@ -1,0 +1,499 @@
+package com.module.events;
+
+/**
+ * Holds int constants grouped by kind in nested classes. Every field is static final with a
+ * constant initializer, so each is a compile-time constant. That lets it appear in annotation
+ * element values and switch case labels. It also means javac copies the number into every class
+ * that refers to it. Changing a value here has no effect on already-compiled callers until they
+ * are recompiled as well.
+ */
+public final class R2 {
+
+
+    /**
+     * Dimension ids, one per name, listed in ascending string order of the name. Values climb by
+     * exactly one from 1541 to 1687, which gives 147 entries. Values must stay distinct within
+     * this class: two equal values used as case labels in one switch fail to compile, and any
+     * lookup keyed by the value could not tell the names apart.
+     */
+    public static final class dimen {
+        /**
+         * The dimen range 1541..1687 and the drawable range 2158..2458 do not overlap, so among
+         * these two classes a value alone tells which class it belongs to. Extending either range
+         * must keep that gap if code depends on it.
+         */
+        public static final int abc_action_bar_content_inset_material = 1541;
+        public static final int abc_action_bar_content_inset_with_nav = 1542;
+        public static final int abc_action_bar_default_height_material = 1543;
+        public static final int abc_action_bar_default_padding_end_material = 1544;
+        public static final int abc_action_bar_default_padding_start_material = 1545;
+        public static final int abc_action_bar_elevation_material = 1546;
+        public static final int abc_action_bar_icon_vertical_padding_material = 1547;
+        public static final int abc_action_bar_overflow_padding_end_material = 1548;
+        public static final int abc_action_bar_overflow_padding_start_material = 1549;
+        public static final int abc_action_bar_progress_bar_size = 1550;
+        public static final int abc_action_bar_stacked_max_height = 1551;
+        public static final int abc_action_bar_stacked_tab_max_width = 1552;
+        public static final int abc_action_bar_subtitle_bottom_margin_material = 1553;
+        public static final int abc_action_bar_subtitle_top_margin_material = 1554;
+        public static final int abc_action_button_min_height_material = 1555;
+        public static final int abc_action_button_min_width_material = 1556;
+        public static final int abc_action_button_min_width_overflow_material = 1557;
+        public static final int abc_alert_dialog_button_bar_height = 1558;
+        public static final int abc_alert_dialog_button_dimen = 1559;
+        public static final int abc_button_inset_horizontal_material = 1560;
+        public static final int abc_button_inset_vertical_material = 1561;
+        public static final int abc_button_padding_horizontal_material = 1562;
+        public static final int abc_button_padding_vertical_material = 1563;
+        public static final int abc_cascading_menus_min_smallest_width = 1564;
+        public static final int abc_config_prefDialogWidth = 1565;
+        public static final int abc_control_corner_material = 1566;
+        public static final int abc_control_inset_material = 1567;
+        public static final int abc_control_padding_material = 1568;
+        public static final int abc_dialog_corner_radius_material = 1569;
+        public static final int abc_dialog_fixed_height_major = 1570;
+        public static final int abc_dialog_fixed_height_minor = 1571;
+        public static final int abc_dialog_fixed_width_major = 1572;
+        public static final int abc_dialog_fixed_width_minor = 1573;
+        public static final int abc_dialog_list_padding_bottom_no_buttons = 1574;
+        public static final int abc_dialog_list_padding_top_no_title = 1575;
+        public static final int abc_dialog_min_width_major = 1576;
+        public static final int abc_dialog_min_width_minor = 1577;
+        public static final int abc_dialog_padding_material = 1578;
+        public static final int abc_dialog_padding_top_material = 1579;
+        public static final int abc_dialog_title_divider_material = 1580;
+        public static final int abc_disabled_alpha_material_dark = 1581;
+        public static final int abc_disabled_alpha_material_light = 1582;
+        public static final int abc_dropdownitem_icon_width = 1583;
+        public static final int abc_dropdownitem_text_padding_left = 1584;
+        public static final int abc_dropdownitem_text_padding_right = 1585;
+        public static final int abc_edit_text_inset_bottom_material = 1586;
+        public static final int abc_edit_text_inset_horizontal_material = 1587;
+        public static final int abc_edit_text_inset_top_material = 1588;
+        public static final int abc_floating_window_z = 1589;
+        public static final int abc_list_item_height_large_material = 1590;
+        public static final int abc_list_item_height_material = 1591;
+        public static final int abc_list_item_height_small_material = 1592;
+        public static final int abc_list_item_padding_horizontal_material = 1593;
+        public static final int abc_panel_menu_list_width = 1594;
+        public static final int abc_progress_bar_height_material = 1595;
+        public static final int abc_search_view_preferred_height = 1596;
+        public static final int abc_search_view_preferred_width = 1597;
+        public static final int abc_seekbar_track_background_height_material = 1598;
+        public static final int abc_seekbar_track_progress_height_material = 1599;
+        public static final int abc_select_dialog_padding_start_material = 1600;
+        public static final int abc_switch_padding = 1601;
+        public static final int abc_text_size_body_1_material = 1602;
+        public static final int abc_text_size_body_2_material = 1603;
+        public static final int abc_text_size_button_material = 1604;
+        public static final int abc_text_size_caption_material = 1605;
+        public static final int abc_text_size_display_1_material = 1606;
+        public static final int abc_text_size_display_2_material = 1607;
+        public static final int abc_text_size_display_3_material = 1608;
+        public static final int abc_text_size_display_4_material = 1609;
+        public static final int abc_text_size_headline_material = 1610;
+        public static final int abc_text_size_large_material = 1611;
+        public static final int abc_text_size_medium_material = 1612;
+        public static final int abc_text_size_menu_header_material = 1613;
+        public static final int abc_text_size_menu_material = 1614;
+        public static final int abc_text_size_small_material = 1615;
+        public static final int abc_text_size_subhead_material = 1616;
+        public static final int abc_text_size_subtitle_material_toolbar = 1617;
+        public static final int abc_text_size_title_material = 1618;
+        public static final int abc_text_size_title_material_toolbar = 1619;
+        public static final int action_bar_size = 1620;
+        public static final int activity_horizontal_margin = 1621;
+        public static final int activity_vertical_margin = 1622;
+        public static final int album_item_height = 1623;
+        public static final int appcompat_dialog_background_inset = 1624;
+        public static final int cardview_compat_inset_shadow = 1625;
+        public static final int cardview_default_elevation = 1626;
+        public static final int cardview_default_radius = 1627;
+        public static final int compat_button_inset_horizontal_material = 1628;
+        public static final int compat_button_inset_vertical_material = 1629;
+        public static final int compat_button_padding_horizontal_material = 1630;
+        public static final int compat_button_padding_vertical_material = 1631;
+        public static final int compat_control_corner_material = 1632;
+        public static final int compat_notification_large_icon_max_height = 1633;
+        public static final int compat_notification_large_icon_max_width = 1634;
+        public static final int def_drawer_elevation = 1635;
+        public static final int default_dimension = 1636;
+        public static final int design_appbar_elevation = 1637;
+        public static final int design_bottom_navigation_active_item_max_width = 1638;
+        public static final int design_bottom_navigation_active_item_min_width = 1639;
+        public static final int design_bottom_navigation_active_text_size = 1640;
+        public static final int design_bottom_navigation_elevation = 1641;
+        public static final int design_bottom_navigation_height = 1642;
+        public static final int design_bottom_navigation_icon_size = 1643;
+        public static final int design_bottom_navigation_item_max_width = 1644;
+        public static final int design_bottom_navigation_item_min_width = 1645;
+        public static final int design_bottom_navigation_margin = 1646;
+        public static final int design_bottom_navigation_shadow_height = 1647;
+        public static final int design_bottom_navigation_text_size = 1648;
+        public static final int design_bottom_sheet_elevation = 1649;
+        public static final int design_bottom_sheet_modal_elevation = 1650;
+        public static final int design_bottom_sheet_peek_height_min = 1651;
+        public static final int design_fab_border_width = 1652;
+        public static final int design_fab_elevation = 1653;
+        public static final int design_fab_image_size = 1654;
+        public static final int design_fab_size_mini = 1655;
+        public static final int design_fab_size_normal = 1656;
+        public static final int design_fab_translation_z_hovered_focused = 1657;
+        public static final int design_fab_translation_z_pressed = 1658;
+        public static final int design_navigation_elevation = 1659;
+        public static final int design_navigation_icon_padding = 1660;
+        public static final int design_navigation_icon_size = 1661;
+        public static final int design_navigation_item_horizontal_padding = 1662;
+        public static final int design_navigation_item_icon_padding = 1663;
+        public static final int design_navigation_max_width = 1664;
+        public static final int design_navigation_padding_bottom = 1665;
+        public static final int design_navigation_separator_vertical_padding = 1666;
+        public static final int design_snackbar_action_inline_max_width = 1667;
+        public static final int design_snackbar_action_text_color_alpha = 1668;
+        public static final int design_snackbar_background_corner_radius = 1669;
+        public static final int design_snackbar_elevation = 1670;
+        public static final int design_snackbar_extra_spacing_horizontal = 1671;
+        public static final int design_snackbar_max_width = 1672;
+        public static final int design_snackbar_min_width = 1673;
+        public static final int design_snackbar_padding_horizontal = 1674;
+        public static final int design_snackbar_padding_vertical = 1675;
+        public static final int design_snackbar_padding_vertical_2lines = 1676;
+        public static final int design_snackbar_text_size = 1677;
+        public static final int design_tab_max_width = 1678;
+        public static final int design_tab_scrollable_min_width = 1679;
+        public static final int design_tab_text_size = 1680;
+        public static final int design_tab_text_size_2line = 1681;
+        public static final int design_textinput_caption_translate_y = 1682;
+        /**
+         * These names sort as strings, not by their embedded number, so dimen24dp (1685) comes
+         * before dimen2dp (1686). The numbering follows that string order like every other entry
+         * here.
+         */
+        public static final int dimen12dp = 1683;
+        public static final int dimen16dp = 1684;
+        public static final int dimen24dp = 1685;
+        public static final int dimen2dp = 1686;
+        public static final int dimen32dp = 1687;
+    }
+
+    /**
+     * Drawable ids, listed in the same string order with values stepping by one from 2158 to 2458,
+     * which gives 301 entries. The same uniqueness rule applies as for dimen. Inserting a name
+     * mid-list while keeping the step of one shifts every later value by one. Because the numbers
+     * are inlined, every class using any shifted constant must then be recompiled.
+     */
+    public static final class drawable {
+        /**
+         * The flag_ entries run from 2158 to 2336, which gives 179 values. flag_transparent (2314)
+         * sits inside that run by its alphabetical position, so a range test such as 2158 <= id &&
+         * id <= 2336 also accepts it. Code that wants only country-named entries cannot rely on
+         * the numeric bounds alone.
+         */
+        public static final int flag_eritrea = 2158;
+        public static final int flag_estonia = 2159;
+        public static final int flag_ethiopia = 2160;
+        public static final int flag_falkland_islands = 2161;
+        public static final int flag_faroe_islands = 2162;
+        public static final int flag_fiji = 2163;
+        public static final int flag_finland = 2164;
+        public static final int flag_france = 2165;
+        public static final int flag_french_polynesia = 2166;
+        public static final int flag_gabon = 2167;
+        public static final int flag_gambia = 2168;
+        public static final int flag_georgia = 2169;
+        public static final int flag_germany = 2170;
+        public static final int flag_ghana = 2171;
+        public static final int flag_gibraltar = 2172;
+        public static final int flag_greece = 2173;
+        public static final int flag_greenland = 2174;
+        public static final int flag_grenada = 2175;
+        public static final int flag_guadeloupe = 2176;
+        public static final int flag_guam = 2177;
+        public static final int flag_guatemala = 2178;
+        public static final int flag_guernsey = 2179;
+        public static final int flag_guinea = 2180;
+        public static final int flag_guinea_bissau = 2181;
+        public static final int flag_guyana = 2182;
+        public static final int flag_guyane = 2183;
+        public static final int flag_haiti = 2184;
+        public static final int flag_honduras = 2185;
+        public static final int flag_hong_kong = 2186;
+        public static final int flag_hungary = 2187;
+        public static final int flag_iceland = 2188;
+        public static final int flag_india = 2189;
+        public static final int flag_indonesia = 2190;
+        public static final int flag_iran = 2191;
+        public static final int flag_iraq = 2192;
+        public static final int flag_ireland = 2193;
+        public static final int flag_isleof_man = 2194;
+        public static final int flag_israel = 2195;
+        public static final int flag_italy = 2196;
+        public static final int flag_jamaica = 2197;
+        public static final int flag_japan = 2198;
+        public static final int flag_jersey = 2199;
+        public static final int flag_jordan = 2200;
+        public static final int flag_kazakhstan = 2201;
+        public static final int flag_kenya = 2202;
+        public static final int flag_kiribati = 2203;
+        public static final int flag_kosovo = 2204;
+        public static final int flag_kuwait = 2205;
+        public static final int flag_kyrgyzstan = 2206;
+        public static final int flag_laos = 2207;
+        public static final int flag_latvia = 2208;
+        public static final int flag_lebanon = 2209;
+        public static final int flag_lesotho = 2210;
+        public static final int flag_liberia = 2211;
+        public static final int flag_libya = 2212;
+        public static final int flag_liechtenstein = 2213;
+        public static final int flag_lithuania = 2214;
+        public static final int flag_luxembourg = 2215;
+        public static final int flag_macao = 2216;
+        public static final int flag_macedonia = 2217;
+        public static final int flag_madagascar = 2218;
+        public static final int flag_malawi = 2219;
+        public static final int flag_malaysia = 2220;
+        public static final int flag_maldives = 2221;
+        public static final int flag_mali = 2222;
+        public static final int flag_malta = 2223;
+        public static final int flag_marshall_islands = 2224;
+        public static final int flag_martinique = 2225;
+        public static final int flag_mauritania = 2226;
+        public static final int flag_mauritius = 2227;
+        public static final int flag_mexico = 2228;
+        public static final int flag_micronesia = 2229;
+        public static final int flag_moldova = 2230;
+        public static final int flag_monaco = 2231;
+        public static final int flag_mongolia = 2232;
+        public static final int flag_montserrat = 2233;
+        public static final int flag_morocco = 2234;
+        public static final int flag_mozambique = 2235;
+        public static final int flag_myanmar = 2236;
+        public static final int flag_namibia = 2237;
+        public static final int flag_nauru = 2238;
+        public static final int flag_nepal = 2239;
+        public static final int flag_netherlands = 2240;
+        public static final int flag_netherlands_antilles = 2241;
+        public static final int flag_new_caledonia = 2242;
+        public static final int flag_new_zealand = 2243;
+        public static final int flag_nicaragua = 2244;
+        public static final int flag_niger = 2245;
+        public static final int flag_nigeria = 2246;
+        public static final int flag_niue = 2247;
+        public static final int flag_norfolk_island = 2248;
+        public static final int flag_north_korea = 2249;
+        public static final int flag_northern_mariana_islands = 2250;
+        public static final int flag_norway = 2251;
+        public static final int flag_of_montenegro = 2252;
+        public static final int flag_oman = 2253;
+        public static final int flag_pakistan = 2254;
+        public static final int flag_palau = 2255;
+        public static final int flag_palestian_territory = 2256;
+        public static final int flag_panama = 2257;
+        public static final int flag_papua_new_guinea = 2258;
+        public static final int flag_paraguay = 2259;
+        public static final int flag_peru = 2260;
+        public static final int flag_philippines = 2261;
+        public static final int flag_pitcairn_islands = 2262;
+        public static final int flag_poland = 2263;
+        public static final int flag_portugal = 2264;
+        public static final int flag_puerto_rico = 2265;
+        public static final int flag_qatar = 2266;
+        public static final int flag_republic_of_the_congo = 2267;
+        public static final int flag_romania = 2268;
+        public static final int flag_russian_federation = 2269;
+        public static final int flag_rwanda = 2270;
+        public static final int flag_saint_barthelemy = 2271;
+        public static final int flag_saint_helena = 2272;
+        public static final int flag_saint_kitts_and_nevis = 2273;
+        public static final int flag_saint_lucia = 2274;
+        public static final int flag_saint_martin = 2275;
+        public static final int flag_saint_pierre = 2276;
+        public static final int flag_saint_vicent_and_the_grenadines = 2277;
+        public static final int flag_samoa = 2278;
+        public static final int flag_san_marino = 2279;
+        public static final int flag_sao_tome_and_principe = 2280;
+        public static final int flag_saudi_arabia = 2281;
+        public static final int flag_senegal = 2282;
+        public static final int flag_serbia = 2283;
+        public static final int flag_serbia_and_montenegro = 2284;
+        public static final int flag_seychelles = 2285;
+        public static final int flag_sierra_leone = 2286;
+        public static final int flag_singapore = 2287;
+        public static final int flag_slovakia = 2288;
+        public static final int flag_slovenia = 2289;
+        public static final int flag_soloman_islands = 2290;
+        public static final int flag_somalia = 2291;
+        public static final int flag_south_africa = 2292;
+        public static final int flag_south_georgia = 2293;
+        public static final int flag_south_korea = 2294;
+        public static final int flag_south_sudan = 2295;
+        public static final int flag_soviet_union = 2296;
+        public static final int flag_spain = 2297;
+        public static final int flag_sri_lanka = 2298;
+        public static final int flag_sudan = 2299;
+        public static final int flag_suriname = 2300;
+        public static final int flag_swaziland = 2301;
+        public static final int flag_sweden = 2302;
+        public static final int flag_switzerland = 2303;
+        public static final int flag_syria = 2304;
+        public static final int flag_taiwan = 2305;
+        public static final int flag_tajikistan = 2306;
+        public static final int flag_tanzania = 2307;
+        public static final int flag_thailand = 2308;
+        public static final int flag_tibet = 2309;
+        public static final int flag_timor_leste = 2310;
+        public static final int flag_togo = 2311;
+        public static final int flag_tokelau = 2312;
+        public static final int flag_tonga = 2313;
+        public static final int flag_transparent = 2314;
+        public static final int flag_trinidad_and_tobago = 2315;
+        public static final int flag_tunisia = 2316;
+        public static final int flag_turkey = 2317;
+        public static final int flag_turkmenistan = 2318;
+        public static final int flag_turks_and_caicos_islands = 2319;
+        public static final int flag_tuvalu = 2320;
+        public static final int flag_uae = 2321;
+        public static final int flag_uganda = 2322;
+        public static final int flag_ukraine = 2323;
+        public static final int flag_united_kingdom = 2324;
+        public static final int flag_united_states_of_america = 2325;
+        public static final int flag_uruguay = 2326;
+        public static final int flag_us_virgin_islands = 2327;
+        public static final int flag_uzbekistan = 2328;
+        public static final int flag_vanuatu = 2329;
+        public static final int flag_vatican_city = 2330;
+        public static final int flag_venezuela = 2331;
+        public static final int flag_vietnam = 2332;
+        public static final int flag_wallis_and_futuna = 2333;
+        public static final int flag_yemen = 2334;
+        public static final int flag_zambia = 2335;
+        public static final int flag_zimbabwe = 2336;
+        /**
+         * Numbering continues straight on from the last flag_ entry (2336) with no gap. The end of
+         * the flag_ run is therefore marked only by the names, not by any break in the numbers.
+         */
+        public static final int googleg_disabled_color_18 = 2337;
+        public static final int googleg_standard_color_18 = 2338;
+        public static final int ic_arrow_drop_down_black_24dp = 2339;
+        public static final int ic_arrow_drop_down_white_24dp = 2340;
+        public static final int ic_banner = 2341;
+        public static final int ic_bubble_count = 2342;
+        public static final int ic_bubble_count_trans = 2343;
+        public static final int ic_calendar_24dp = 2344;
+        public static final int ic_calendar_black_24dp = 2345;
+        public static final int ic_calendar_edit_white = 2346;
+        public static final int ic_calendar_plus_white = 2347;
+        public static final int ic_calendar_range_outline_white = 2348;
+        public static final int ic_check_white_18dp = 2349;
+        public static final int ic_checked_large = 2350;
+        public static final int ic_clear_black_24dp = 2351;
+        public static final int ic_close = 2352;
+        public static final int ic_delete_white = 2353;
+        public static final int ic_dependents = 2354;
+        public static final int ic_dotted_line_v = 2355;
+        public static final int ic_draft = 2356;
+        public static final int ic_edit_black_24dp = 2357;
+        public static final int ic_edit_outline = 2358;
+        public static final int ic_empty_dracula = 2359;
+        public static final int ic_empty_zhihu = 2360;
+        public static final int ic_event_image_add = 2361;
+        public static final int ic_gif = 2362;
+        public static final int ic_google_sign_in = 2363;
+        public static final int ic_keyboard_arrow_left_black_24dp = 2364;
+        public static final int ic_keyboard_arrow_right_black_24dp = 2365;
+        public static final int ic_list_black = 2366;
+        public static final int ic_map_marker = 2367;
+        public static final int ic_map_pin_24dp = 2368;
+        public static final int ic_menu_arrow_down_black_24dp = 2369;
+        public static final int ic_menu_arrow_up_black_24dp = 2370;
+        public static final int ic_mtrl_checked_circle = 2371;
+        public static final int ic_mtrl_chip_checked_black = 2372;
+        public static final int ic_mtrl_chip_checked_circle = 2373;
+        public static final int ic_mtrl_chip_close_circle = 2374;
+        public static final int ic_nav_back = 2375;
+        public static final int ic_next_indicator_arrow = 2376;
+        public static final int ic_photo_camera_white_24dp = 2377;
+        public static final int ic_play_circle_outline_white_48dp = 2378;
+        public static final int ic_preview_radio_off = 2379;
+        public static final int ic_preview_radio_on = 2380;
+        public static final int ic_right_indicator = 2381;
+        public static final int ic_settings_white = 2382;
+        public static final int ic_ticket_account_white = 2383;
+        public static final int ic_ticket_black = 2384;
+        public static final int ic_ticket_cancellation = 2385;
+        public static final int ic_ticket_confirm_outline_white = 2386;
+        public static final int ic_ticket_percentage_white = 2387;
+        public static final int ic_ticket_white = 2388;
+        public static final int leku_adress_custom_background = 2389;
+        public static final int leku_adress_custom_background_legacy = 2390;
+        public static final int leku_bottom_screen_gradient_background = 2391;
+        public static final int leku_ic_back = 2392;
+        public static final int leku_ic_check_light = 2393;
+        public static final int leku_ic_clean = 2394;
+        public static final int leku_ic_close = 2395;
+        public static final int leku_ic_gps_lime = 2396;
+        public static final int leku_ic_gps_lime_legacy = 2397;
+        public static final int leku_ic_home_background = 2398;
+        public static final int leku_ic_maps = 2399;
+        public static final int leku_ic_mic = 2400;
+        public static final int leku_ic_mic_legacy = 2401;
+        public static final int leku_ic_poi = 2402;
+        public static final int leku_ic_satellite = 2403;
+        public static final int leku_ic_satellite_off_legacy = 2404;
+        public static final int leku_ic_satellite_on_legacy = 2405;
+        public static final int leku_ic_search = 2406;
+        public static final int leku_search_text_background = 2407;
+        public static final int leku_search_text_with_border_background = 2408;
+        public static final int leku_select_location_button_background = 2409;
+        public static final int leku_toolbar_custom_background = 2410;
+        public static final int leku_top_screen_gradient_background = 2411;
+        public static final int list_divider = 2412;
+        public static final int material_ic_calendar_black_24dp = 2413;
+        public static final int material_ic_clear_black_24dp = 2414;
+        public static final int material_ic_edit_black_24dp = 2415;
+        public static final int material_ic_keyboard_arrow_left_black_24dp = 2416;
+        public static final int material_ic_keyboard_arrow_right_black_24dp = 2417;
+        public static final int material_ic_menu_arrow_down_black_24dp = 2418;
+        public static final int material_ic_menu_arrow_up_black_24dp = 2419;
+        public static final int minus = 2420;
+        public static final int mtrl_dialog_background = 2421;
+        public static final int mtrl_dropdown_arrow = 2422;
+        public static final int mtrl_ic_arrow_drop_down = 2423;
+        public static final int mtrl_ic_arrow_drop_up = 2424;
+        public static final int mtrl_ic_cancel = 2425;
+        public static final int mtrl_ic_error = 2426;
+        public static final int mtrl_popupmenu_background = 2427;
+        public static final int mtrl_popupmenu_background_dark = 2428;
+        public static final int mtrl_tabs_default_indicator = 2429;
+        public static final int navigation_empty_icon = 2430;
+        public static final int notification_action_background = 2431;
+        public static final int notification_bg = 2432;
+        public static final int notification_bg_low = 2433;
+        public static final int notification_bg_low_normal = 2434;
+        public static final int notification_bg_low_pressed = 2435;
+        public static final int notification_bg_normal = 2436;
+        public static final int notification_bg_normal_pressed = 2437;
+        public static final int notification_icon_background = 2438;
+        public static final int notification_template_icon_bg = 2439;
+        public static final int notification_template_icon_low_bg = 2440;
+        public static final int notification_tile_bg = 2441;
+        public static final int notify_panel_notification_icon_bg = 2442;
+        public static final int places_autocomplete_toolbar_shadow = 2443;
+        public static final int places_powered_by_google_dark = 2444;
+        public static final int places_powered_by_google_light = 2445;
+        public static final int plus = 2446;
+        public static final int progress_drawable = 2447;
+        public static final int quantum_ic_arrow_back_grey600_24 = 2448;
+        public static final int quantum_ic_clear_grey600_24 = 2449;
+        public static final int quantum_ic_cloud_off_vd_theme_24 = 2450;
+        public static final int quantum_ic_search_grey600_24 = 2451;
+        public static final int shadow_down = 2452;
+        public static final int shadow_down_gradient_black = 2453;
+        public static final int shadow_top = 2454;
+        public static final int test_custom_background = 2455;
+        public static final int tooltip_frame_dark = 2456;
+        public static final int tooltip_frame_light = 2457;
+        public static final int transparent_90 = 2458;
+    }
+
+}

@@ -1,5 +1,8 @@
 package com.module.core;
 
+import com.module.core.utils.Prefs;
+import com.module.core.utils.PrefsKeys;
+
 public enum Environment {
 
     Development(
@@ -60,12 +63,15 @@ public enum Environment {
         return vod_server;
     }
 
+    /**
+     * A server address stored under PrefsKeys.server_address takes the place of the built-in one.
+     */
     public String getServer() {
-        return server;
+        return Prefs.getString(PrefsKeys.server_address, server);
     }
 
     public String getApiEndPoint() {
-        return server + "/api/" ;
+        return getServer() + "/api/" ;
     }
 
 }

@@ -1,0 +1,22 @@
+package com.module.auth;
+
+import com.module.auth.model.User;
+import com.module.auth.util.AppAuth;
+import com.module.core.AppCoreActivity;
+import com.module.core.listener.OnCompletionListener;
+import com.module.core.utils.Prefs;
+
+/**
+ * Base of the sign-in screens. The auth fragments hand it the access token of a finished sign-in;
+ * it stores the token, syncs the account and config, then reports the signed-in user.
+ */
+public abstract class AuthCoreWelcomeActivity extends AppCoreActivity implements OnCompletionListener<String> {
+
+    @Override
+    public void onComplete(String accessToken) {
+        Prefs.putString("Secure_access_token", accessToken);
+        AppAuth.getInstance().syncAccount(this, this::OnAuthenticationComplete);
+    }
+
+    public abstract void OnAuthenticationComplete(User user);
+}

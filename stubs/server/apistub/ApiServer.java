@@ -5,9 +5,7 @@
 // placeholder images are served under /files/. A verification code is "sent" by printing it.
 package apistub;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -18,61 +16,40 @@ import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import static apistub.Http.Refusal;
-import static apistub.Http.Req;
+import static apistub.Http.*;
 
 public final class ApiServer {
 
-    /** A route's handler: answers the JSON for one request, or throws a Refusal. */
+    /** A route's handler: the JSON answer for one request, or a thrown Refusal. */
     interface Handler {
         JsonObject handle(Req r) throws IOException;
     }
 
-    private static final class Route {
-        final String method, path;
-        final boolean prefix;
-        final Handler handler;
-
-        Route(String method, String path, Handler handler) {
-            this.method = method;
-            this.prefix = path.endsWith("/");
-            this.path = path;
-            this.handler = handler;
+    /** method + path; a path ending in "/" is a prefix whose rest becomes Req.param. */
+    private record Route(String method, String path, Handler handler) {
+        boolean matches(Req r) {
+            return method.equals(r.method) && (path.endsWith("/")
+                    ? r.path.startsWith(path) && r.path.length() > path.length() : r.path.equals(path));
         }
     }
 
-    // ---- the data, all in memory (guarded by this server's lock) -------------------------------
-    final Map<Integer, JsonObject> users = new LinkedHashMap<>();
-    final Map<Integer, String> passwords = new HashMap<>();
-    final Map<String, Integer> tokens = new HashMap<>();
-    final Map<String, JsonObject> verifications = new HashMap<>(); // uuid -> phone, code, verified
-    final Map<String, String> lastCodes = new HashMap<>();          // phone digits -> code
-    final Map<Integer, JsonObject> broadcasts = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> events = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> venues = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> tickets = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> orders = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> purchased = new LinkedHashMap<>(); // live tickets of orders
-    final Map<Integer, JsonObject> questions = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> answers = new LinkedHashMap<>();
-    final Map<Integer, JsonObject> vips = new LinkedHashMap<>();
-    final JsonArray categories = new JsonArray();
-    final JsonArray ticketTypes = new JsonArray();
+    // ---- the data, in memory, guarded by this server's lock ------------------------------------------
+    final Map<Integer, JsonObject> users = new LinkedHashMap<>(), broadcasts = new LinkedHashMap<>(),
+            events = new LinkedHashMap<>(), venues = new LinkedHashMap<>(), tickets = new LinkedHashMap<>(),
+            orders = new LinkedHashMap<>(), purchased = new LinkedHashMap<>(), questions = new LinkedHashMap<>(),
+            answers = new LinkedHashMap<>(), vips = new LinkedHashMap<>();
+    final Map<Integer, String> passwords = new HashMap<>();       // kept apart, never answered
+    final Map<String, Integer> tokens = new HashMap<>();          // bearer token -> user id
+    final Map<String, JsonObject> verifications = new HashMap<>(); // uuid -> phone_no, country_code, code, verified
+    final Map<String, String> lastCodes = new HashMap<>();        // phone digits -> last code sent
+    final JsonArray categories = new JsonArray(), ticketTypes = new JsonArray();
+    final SecureRandom random = new SecureRandom();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Integer> sequences = new HashMap<>();
-    final SecureRandom random = new SecureRandom();
-
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
@@ -82,9 +59,9 @@ public final class ApiServer {
     private ApiServer() {
     }
 
-    // ---- lifecycle --------------------------------------------------------------------------
+    // ---- lifecycle and routing ------------------------------------------------------------------------
 
-    /** Starts a server on 127.0.0.1 (port 0 = a free port) with its own data: categories, ticket types, questions. */
+    /** Starts on 127.0.0.1 (port 0 = a free port) with its own reference data: categories, ticket types, questions. */
     public static ApiServer start(int port) {
         ApiServer s = new ApiServer();
         try {
@@ -97,8 +74,11 @@ public final class ApiServer {
         new AccountApi(s).register();
         new EventApi(s).register();
         s.server.createContext("/", s::exchange);
-        s.executor = Executors.newFixedThreadPool(4);
-        s.server.setExecutor(s.executor);
+        s.server.setExecutor(s.executor = Executors.newFixedThreadPool(4, job -> {
+            Thread t = new Thread(job, "api-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         s.server.start();
         return s;
     }
@@ -107,7 +87,7 @@ public final class ApiServer {
         return server.getAddress().getPort();
     }
 
-    /** The address the app is pointed at (PrefsKeys.server_address): http://127.0.0.1:port. */
+    /** The address to point the app at (PrefsKeys.server_address): http://127.0.0.1:<port>. */
     public String getBaseUrl() {
         return base;
     }
@@ -145,37 +125,35 @@ public final class ApiServer {
         synchronized (this) {
             try {
                 Req r = Http.parse(ex, path);
-                Route route = find(r);
+                Route route = routes.stream().filter(x -> x.matches(r)).findFirst().orElse(null);
                 if (route == null) {
                     code = 404;
                     throw new Refusal("Unknown endpoint: " + r.method + " /api/" + path);
                 }
-                r.param = route.prefix ? path.substring(route.path.length()) : null;
+                r.param = route.path.endsWith("/") ? path.substring(route.path.length()) : null;
                 answer = route.handler.handle(r);
             } catch (Refusal refusal) {
                 answer = Http.refusal(refusal);
             }
         }
-        if (verbose) System.out.println("[api] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + Http.s(answer, "message"));
+        if (verbose) System.out.println("[api] " + ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + s(answer, "message"));
         Http.sendJson(ex, code, answer);
     }
 
-    private Route find(Req r) {
-        for (Route route : routes) {
-            if (!route.method.equals(r.method)) continue;
-            if (route.prefix ? r.path.startsWith(route.path) && r.path.length() > route.path.length() : r.path.equals(route.path)) {
-                return route;
-            }
-        }
-        return null;
-    }
-
-    // ---- files -------------------------------------------------------------------------------
+    // ---- files: uploads, generated barcodes, placeholder tiles -----------------------------------------
 
     /** Stores bytes under /files/<name> and returns their address. */
     synchronized String putFile(String name, byte[] data) {
         files.put(name, data);
+        return fileUrl(name);
+    }
+
+    String fileUrl(String name) {
         return base + "/files/" + name;
+    }
+
+    String barcodeUrl(String code) {
+        return fileUrl("barcode-" + code + ".png");
     }
 
     private void serveFile(HttpExchange ex, String name) throws IOException {
@@ -190,32 +168,21 @@ public final class ApiServer {
             Http.send(ex, 404, "text/plain", ("No file " + name).getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String lower = name.toLowerCase(Locale.ROOT);
-        String type = lower.endsWith(".png") ? "image/png" : lower.endsWith(".jpg") || lower.endsWith(".jpeg") ? "image/jpeg"
-                : lower.endsWith(".gif") ? "image/gif" : lower.endsWith(".webp") ? "image/webp" : "application/octet-stream";
-        Http.send(ex, 200, type, data);
+        String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+        Http.send(ex, 200, Map.of("png", "image/png", "jpg", "image/jpeg", "jpeg", "image/jpeg", "gif", "image/gif",
+                "webp", "image/webp", "bmp", "image/bmp").getOrDefault(ext, "application/octet-stream"), data);
     }
 
-    String fileUrl(String name) {
-        return base + "/files/" + name;
-    }
-
-    String barcodeUrl(String code) {
-        return fileUrl("barcode-" + code + ".png");
-    }
-
-    // ---- shared helpers for the resources -----------------------------------------------------
+    // ---- shared helpers ---------------------------------------------------------------------------------
 
     int next(String kind) {
-        int id = sequences.getOrDefault(kind, 0) + 1;
-        sequences.put(kind, id);
-        return id;
+        return sequences.merge(kind, 1, Integer::sum);
     }
 
     /** The signed-in user's id; refused with status_code 401 without a valid token. */
     int me(Req r) {
-        Integer id = r.token == null ? null : tokens.get(r.token);
-        if (id == null || !users.containsKey(id)) throw new Refusal("Unauthenticated.", true);
+        int id = viewer(r);
+        if (id == 0) throw new Refusal("Unauthenticated.", true);
         return id;
     }
 
@@ -225,93 +192,48 @@ public final class ApiServer {
         return id == null || !users.containsKey(id) ? 0 : id;
     }
 
-    String issueToken(int userId) {
+    synchronized String issueToken(int userId) {
         if (!users.containsKey(userId)) throw new IllegalArgumentException("No user " + userId);
         String token = UUID.randomUUID().toString();
-        synchronized (this) {
-            tokens.put(token, userId);
-        }
+        tokens.put(token, userId);
         return token;
     }
 
-    /** The user as the client reads it (CoreUser/User); the stream credentials only for oneself. */
+    /** The user as User/CoreUser read it; the mosque's stream credentials only for oneself. */
     JsonObject userOut(int id, boolean self) {
-        JsonObject u = users.get(id);
-        if (u == null) return null;
-        JsonObject o = u.deepCopy();
+        JsonObject o = users.get(id).deepCopy();
         if (!self) o.remove("mosque");
-        o.addProperty("barcode_url", barcodeUrl(Http.s(u, "barcode")));
-        if (!o.has("media")) {
-            JsonObject media = new JsonObject();
-            media.addProperty("thumb_url", fileUrl("avatar.png"));
-            o.add("media", media);
-        }
+        o.addProperty("barcode_url", barcodeUrl(s(o, "barcode")));
+        if (!o.has("media")) o.add("media", obj("thumb_url", fileUrl("avatar.png")));
         return o;
     }
 
-    JsonObject userByEmail(String email) {
-        for (JsonObject u : users.values()) {
-            if (email.equalsIgnoreCase(Http.s(u, "email"))) return u;
-        }
+    JsonObject userWhere(String key, String value) {
+        for (JsonObject u : users.values()) if (value.equalsIgnoreCase(String.valueOf(s(u, key)))) return u;
         return null;
     }
 
-    JsonObject userByUsername(String username) {
-        for (JsonObject u : users.values()) {
-            if (username.equalsIgnoreCase(Http.s(u, "username"))) return u;
-        }
-        return null;
-    }
-
-    /** Creates and stores a user; the password (may be null) is kept apart and never answered. */
+    /** Creates a user (username unique, from the wish or the email); the password (may be null) is kept apart. */
     JsonObject createUser(String name, String email, String username, String password) {
-        int id = next("user");
-        JsonObject u = new JsonObject();
-        u.addProperty("id", id);
-        u.addProperty("name", name);
-        u.addProperty("email", email);
-        u.addProperty("username", uniqueUsername(username != null ? username : email == null ? name : email.split("@")[0]));
-        u.addProperty("status", true);
-        u.addProperty("is_following", false);
-        u.addProperty("is_mosque", false);
-        String barcode;
-        do {
-            barcode = String.format("U%09d", random.nextInt(1_000_000_000));
-        } while (barcodeTaken(barcode));
-        u.addProperty("barcode", barcode);
-        u.addProperty("created_at", now());
-        u.addProperty("updated_at", now());
-        users.put(id, u);
-        if (password != null) passwords.put(id, password);
+        String barcode, wish = (username != null ? username : email.split("@")[0]).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_.]", "");
+        String unique = wish.isEmpty() ? "user" : wish;
+        for (int n = 2; userWhere("username", unique) != null; n++) unique = (wish.isEmpty() ? "user" : wish) + n;
+        do barcode = String.format("U%09d", random.nextInt(1_000_000_000)); while (userWhere("barcode", barcode) != null);
+        JsonObject u = obj("id", next("user"), "name", name, "email", email, "username", unique, "status", true,
+                "is_following", false, "is_mosque", false, "barcode", barcode, "created_at", now(), "updated_at", now());
+        users.put(i(u, "id"), u);
+        if (password != null) passwords.put(i(u, "id"), password);
         return u;
     }
 
-    private boolean barcodeTaken(String code) {
-        for (JsonObject u : users.values()) if (code.equals(Http.s(u, "barcode"))) return true;
-        return false;
+    JsonObject emptyState(String title, String message) {
+        return obj("title", title, "message", message, "image", fileUrl("empty.png"));
     }
 
-    private String uniqueUsername(String wanted) {
-        String base = wanted.toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9_.]", "");
-        if (base.isEmpty()) base = "user";
-        String name = base;
-        for (int n = 2; userByUsername(name) != null; n++) name = base + n;
-        return name;
-    }
-
-    static JsonObject emptyState(ApiServer s, String title, String message) {
-        JsonObject o = new JsonObject();
-        o.addProperty("title", title);
-        o.addProperty("message", message);
-        o.addProperty("image", s.fileUrl("empty.png"));
-        return o;
-    }
-
-    /** A list answer: {"status":true,"response":[…]} plus empty_state when the list is empty. */
+    /** A list answer: {"status":true,"response":[…]} plus empty_state when it is empty. */
     JsonObject list(JsonArray items, String emptyTitle, String emptyMessage) {
-        JsonObject o = Http.ok(null);
-        o.add("response", items);
-        if (items.size() == 0) o.add("empty_state", emptyState(this, emptyTitle, emptyMessage));
+        JsonObject o = Http.ok(null, "response", items);
+        if (items.size() == 0) o.add("empty_state", emptyState(emptyTitle, emptyMessage));
         return o;
     }
 
@@ -319,116 +241,90 @@ public final class ApiServer {
         return email != null && email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     }
 
-    // ---- dates: the client sends and parses "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'" ------------------
+    static JsonElement orNull(JsonObject o) {
+        return o == null ? JsonNull.INSTANCE : o;
+    }
+
+    // ---- dates: the app sends and parses "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'" --------------------------------
 
     static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(new Date());
+        return fmt(new Date(), "yyyy-MM-dd HH:mm:ss");
     }
 
     static Date parseDate(String value) {
-        if (value == null) return null;
-        for (String pattern : new String[]{"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+        for (String pattern : new String[]{"yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd'T'HH:mm", "yyyy-MM-dd HH:mm"}) {
             SimpleDateFormat f = new SimpleDateFormat(pattern, Locale.ENGLISH);
             f.setLenient(false);
             try {
-                return f.parse(value.trim());
+                return value == null ? null : f.parse(value.trim());
             } catch (ParseException ignored) {
-                // next pattern
+                // try the next pattern
             }
         }
         return null;
     }
 
     static String wireDate(Date d) {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.000000'Z'", Locale.ENGLISH).format(d);
+        return fmt(d, "yyyy-MM-dd'T'HH:mm:ss.000000'Z'");
     }
 
     static String fmt(Date d, String pattern) {
         return d == null ? "" : new SimpleDateFormat(pattern, Locale.ENGLISH).format(d);
     }
 
-    // ---- reference data -----------------------------------------------------------------------
+    // ---- the server's own reference data ---------------------------------------------------------------
 
     private void seedReferenceData() {
         for (String name : new String[]{"Prayer", "Lecture", "Community", "Fundraiser", "Education"}) {
-            JsonObject c = new JsonObject();
-            c.addProperty("id", next("category"));
-            c.addProperty("name", name);
-            categories.add(c);
+            categories.add(obj("id", next("category"), "name", name));
         }
-        for (String name : new String[]{"Standard", "VIP", "Family"}) {
-            JsonObject t = new JsonObject();
-            t.addProperty("id", next("ticketType"));
-            t.addProperty("name", name);
-            ticketTypes.add(t);
-        }
-        addQuestion("Have you had a fever, a new cough or a loss of taste or smell in the last 14 days?", "Yes", "No", 1);
-        addQuestion("Have you been in close contact with anyone who tested positive in the last 14 days?", "Yes", "No", 1);
-        addQuestion("Will you bring your own prayer mat and wear a face covering?", "Yes", "No", 0);
+        for (String name : new String[]{"Standard", "VIP", "Family"}) ticketTypes.add(obj("id", next("ticketType"), "name", name));
+        addQuestion("Have you had a fever, a new cough or a loss of taste or smell in the last 14 days?", 1);
+        addQuestion("Have you been in close contact with anyone who tested positive in the last 14 days?", 1);
+        addQuestion("Will you bring your own prayer mat and wear a face covering?", 0);
         files.put("avatar.png", Png.tile(96, 170));
         files.put("placeholder.png", Png.tile(160, 210));
         files.put("empty.png", Png.tile(64, 230));
     }
 
-    private void addQuestion(String title, String first, String second, int correct) {
-        JsonObject q = new JsonObject();
-        q.addProperty("id", next("question"));
-        q.addProperty("title", title);
+    /** A question with the options "Yes" and "No", of which the one at index correct is right. */
+    private void addQuestion(String title, int correct) {
         JsonArray options = new JsonArray();
-        String[] texts = {first, second};
-        for (int i = 0; i < 2; i++) {
-            JsonObject o = new JsonObject();
-            o.addProperty("id", next("option"));
-            o.addProperty("option_title", texts[i]);
-            o.addProperty("is_correct", i == correct);
-            options.add(o);
-        }
-        q.add("options", options);
-        questions.put(Http.i(q, "id"), q);
+        for (int k = 0; k < 2; k++) options.add(obj("id", next("option"), "option_title", k == 0 ? "Yes" : "No", "is_correct", k == correct));
+        JsonObject q = obj("id", next("question"), "title", title, "options", options);
+        questions.put(i(q, "id"), q);
     }
 
-    // ---- the Java API for tests and main --------------------------------------------------------
+    // ---- the Java API for tests and main -------------------------------------------------------------
 
     /**
-     * Adds an account that can sign in by email and password. A mosque account has is_mosque true and
-     * a mosque object (stream username, password, channel_url, mount_point, is_live, donate_url,
-     * content) and a location. Returns the stored user as the client reads it (with id).
+     * Adds an account that signs in by email and password. A mosque account has is_mosque true, a
+     * mosque object (stream username, password, channel_url, mount_point, is_live, donate_url,
+     * content) and a location. Returns the user as the client reads it (with its id).
      */
     public synchronized JsonObject addUser(String name, String email, String password, boolean withMosque) {
-        if (userByEmail(email) != null) throw new IllegalArgumentException("Email taken: " + email);
+        if (userWhere("email", email) != null) throw new IllegalArgumentException("Email taken: " + email);
         JsonObject u = createUser(name, email, null, password);
-        if (withMosque) makeMosque(u);
-        return userOut(Http.i(u, "id"), true);
+        if (withMosque) {
+            String username = s(u, "username");
+            u.add("mosque", obj("username", "source", "password", Long.toHexString(random.nextLong()),
+                    "channel_url", base + "/stream", "mount_point", "/" + username, "is_live", false,
+                    "donate_url", base + "/donate/" + username, "content", "Welcome to " + name + "."));
+            u.addProperty("is_mosque", true);
+            u.add("location", obj("location_title", name));
+        }
+        return userOut(i(u, "id"), true);
     }
 
-    void makeMosque(JsonObject u) {
-        String username = Http.s(u, "username");
-        JsonObject m = new JsonObject();
-        m.addProperty("username", "source");
-        m.addProperty("password", Long.toHexString(random.nextLong()));
-        m.addProperty("channel_url", "http://127.0.0.1:8000");
-        m.addProperty("mount_point", "/" + username);
-        m.addProperty("is_live", false);
-        m.addProperty("donate_url", base + "/donate/" + username);
-        m.addProperty("content", "Welcome to " + Http.s(u, "name") + ".");
-        u.add("mosque", m);
-        u.addProperty("is_mosque", true);
-        JsonObject location = new JsonObject();
-        location.addProperty("location_title", Http.s(u, "name"));
-        u.add("location", location);
-    }
-
-    /** The last verification code "sent" to a number (national digits, or any number ending in them); null if none. */
+    /** The last code "sent" to a number (its national digits, or a number ending in them); null if none. */
     public synchronized String lastCodeSentTo(String phoneNo) {
         String digits = phoneNo.replaceAll("\\D", "");
         if (lastCodes.containsKey(digits)) return lastCodes.get(digits);
-        for (Map.Entry<String, String> e : lastCodes.entrySet()) {
-            if (digits.endsWith(e.getKey()) || e.getKey().endsWith(digits)) return e.getValue();
-        }
+        for (Map.Entry<String, String> e : lastCodes.entrySet()) if (digits.endsWith(e.getKey())) return e.getValue();
         return null;
     }
 
-    /** A session token for a user, as auth/login would give (store it as Secure_access_token). */
+    /** A session token for a user, as auth/login gives (the app keeps it as Secure_access_token). */
     public String tokenFor(int userId) {
         return issueToken(userId);
     }
@@ -436,62 +332,55 @@ public final class ApiServer {
     /** The questionnaire as stored: each question with its two options and which one is_correct. */
     public synchronized JsonArray getQuestions() {
         JsonArray a = new JsonArray();
-        for (JsonObject q : questions.values()) a.add(q.deepCopy());
+        questions.values().forEach(q -> a.add(q.deepCopy()));
         return a;
     }
 
     /**
-     * Adds an event for an organiser with the fields the app sends (title, content, start_at, end_at
-     * as "yyyy-MM-dd HH:mm" or the app's format, event_category_id) plus optional is_published
-     * (default true), venue {name, address_1, address_2, city, state, phone_no, zipcode} and prayer
-     * (a title such as "Fajr": the event then carries a prayer_time). Returns the event as answered.
+     * Adds an event for an organiser from the fields the app sends (title, content, start_at and
+     * end_at as "yyyy-MM-dd HH:mm" or the app's format, event_category_id 1-5) plus optional venue
+     * {name, address_1, address_2, city, state, phone_no, zipcode}, prayer (a title like "Fajr":
+     * the event then carries a prayer_time) and is_published (default true; as in the app,
+     * publishing needs the venue). Returns the event as answered. A refusal throws (a RuntimeException with the message).
      */
     public synchronized JsonObject addEvent(int ownerId, JsonObject fields) {
-        return EventApi.of(this).seedEvent(ownerId, fields);
+        return new EventApi(this).seedEvent(ownerId, fields);
+    }
+
+    /** Marks a purchased ticket scanned now by a scanner (or organiser) account, as a scanning device would. */
+    public synchronized JsonObject scanTicket(String ticketCode, int scannerId) {
+        for (JsonObject p : purchased.values()) {
+            if (ticketCode.equals(s(p, "ticket_code"))) {
+                p.addProperty("is_scanned", true);
+                p.addProperty("scanned_at", wireDate(new Date()));
+                p.addProperty("scan_by", scannerId);
+                return p.deepCopy();
+            }
+        }
+        throw new IllegalArgumentException("No ticket " + ticketCode);
     }
 
     /**
      * Adds a ticket to an event: ticket_name, ticket_description, ticket_price, max_per_person,
-     * quantity_available (what is left for sale), event_ticket_type_id. Returns the stored ticket.
+     * quantity_available (what is left for sale), event_ticket_type_id (default 1). Returns it.
      */
     public synchronized JsonObject addTicket(int eventId, JsonObject fields) {
-        return EventApi.of(this).seedTicket(eventId, fields);
+        return new EventApi(this).seedTicket(eventId, fields);
     }
 
-    /** Starts alone: port from args[0] (default 8080), with one demo mosque account. */
+    /** Starts alone: port from args[0] (default 8080), with a demo mosque account and one event. */
     public static void main(String[] args) {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        ApiServer s = start(port);
+        ApiServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         s.verbose = true;
-        JsonObject demo = s.addUser("Demo Mosque", "demo@mosque.test", "demo1234", true);
-        JsonObject fields = new JsonObject();
-        fields.addProperty("title", "Jumu'ah Prayer");
-        fields.addProperty("content", "Friday prayer with a short talk.");
+        int demo = i(s.addUser("Demo Mosque", "demo@mosque.test", "demo1234", true), "id");
         Date start = new Date(System.currentTimeMillis() + 24L * 3600 * 1000);
-        fields.addProperty("start_at", wireDate(start));
-        fields.addProperty("end_at", wireDate(new Date(start.getTime() + 3600 * 1000)));
-        fields.addProperty("event_category_id", 1);
-        fields.addProperty("prayer", "Jumu'ah");
-        JsonObject venue = new JsonObject();
-        venue.addProperty("name", "Main Prayer Hall");
-        venue.addProperty("address_1", "1 High Street");
-        venue.addProperty("city", "London");
-        venue.addProperty("state", "Greater London");
-        venue.addProperty("zipcode", "E1 1AA");
-        fields.add("venue", venue);
-        JsonObject event = s.addEvent(demo.get("id").getAsInt(), fields);
-        JsonObject ticket = new JsonObject();
-        ticket.addProperty("ticket_name", "Prayer place");
-        ticket.addProperty("ticket_description", "One place in the hall.");
-        ticket.addProperty("max_per_person", 4);
-        ticket.addProperty("quantity_available", 100);
-        ticket.addProperty("event_ticket_type_id", 1);
-        s.addTicket(event.get("id").getAsInt(), ticket);
+        JsonObject event = s.addEvent(demo, obj("title", "Jumu'ah Prayer", "content", "Friday prayer with a short talk.",
+                "start_at", wireDate(start), "end_at", wireDate(new Date(start.getTime() + 3600 * 1000)),
+                "event_category_id", 1, "prayer", "Jumu'ah", "venue", obj("name", "Main Prayer Hall",
+                        "address_1", "1 High Street", "city", "London", "state", "Greater London", "zipcode", "E1 1AA")));
+        s.addTicket(i(event, "id"), obj("ticket_name", "Prayer place", "ticket_description", "One place in the hall.",
+                "max_per_person", 4, "quantity_available", 100));
         System.out.println("API stand-in listening on " + s.getBaseUrl() + "/api/");
         System.out.println("Demo mosque account: demo@mosque.test / demo1234");
-    }
-
-    static JsonElement orNull(JsonObject o) {
-        return o == null ? com.google.gson.JsonNull.INSTANCE : o;
     }
 }

@@ -1,23 +1,16 @@
 // Part of the stand-in for the app's REST backend (see ApiServer): request parsing (query, JSON
-// body, multipart/form-data), answers, and the refusal that becomes {"status":false,"message":…}.
+// body, multipart/form-data, bearer token), JSON building, and the refusal that becomes
+// {"status":false,"message":…}.
 package apistub;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import com.sun.net.httpserver.HttpExchange;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -25,10 +18,11 @@ final class Http {
     private Http() {
     }
 
-    static final Gson GSON = new Gson();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
-    /** Thrown by a handler to answer {"status":false,"message":…} (plus status_code 401 when unauthenticated). */
+    /** Thrown by a handler: answered {"status":false,"message":…} (+ "status_code":401 when unauthenticated). */
     static final class Refusal extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final boolean unauthenticated;
 
         Refusal(String message) {
@@ -43,33 +37,26 @@ final class Http {
 
     /** A file part of a multipart body. */
     static final class Upload {
-        String filename;
-        String contentType;
+        String filename, contentType;
         byte[] data;
     }
 
-    /** One request: the path after /api/, the rest of a prefix route, the query, and the fields sent. */
+    /** One request: the path after /api/, the rest of a prefix route (param), and what was sent. */
     static final class Req {
-        String method;
-        String path;
-        String param;
-        String token;
-        Map<String, String> query = new LinkedHashMap<>();
-        JsonObject body = new JsonObject();
-        Map<String, String> fields = new LinkedHashMap<>();
+        String method, path, param, token;
+        Map<String, String> query = new LinkedHashMap<>(), fields = new LinkedHashMap<>();
         Map<String, Upload> uploads = new LinkedHashMap<>();
+        JsonObject body = new JsonObject();
+
+        /** A value from the JSON body, the multipart strings or the query, as text; null when absent. */
+        String str(String key) {
+            JsonElement e = body.get(key);
+            if (e != null && !e.isJsonNull()) return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+            return fields.containsKey(key) ? fields.get(key) : query.get(key);
+        }
 
         boolean has(String key) {
             return str(key) != null;
-        }
-
-        /** A field from the JSON body or the multipart strings, as text; null when absent. */
-        String str(String key) {
-            JsonElement e = body.get(key);
-            if (e != null && !e.isJsonNull()) {
-                return e.isJsonPrimitive() ? e.getAsString() : e.toString();
-            }
-            return fields.get(key);
         }
 
         /** Trimmed text, "" when absent. */
@@ -78,7 +65,7 @@ final class Http {
             return v == null ? "" : v.trim();
         }
 
-        /** A required whole number; refused with "The <label> must be a number." otherwise. */
+        /** A required whole number, else refused "The <label> must be a number.". */
         int num(String key, String label) {
             Integer v = toInt(str(key));
             if (v == null) throw new Refusal("The " + label + " must be a number.");
@@ -90,13 +77,8 @@ final class Http {
             return v == null ? fallback : v;
         }
 
-        boolean bool(String key, boolean fallback) {
-            String v = str(key);
-            return v == null ? fallback : v.equals("true") || v.equals("1");
-        }
-
-        String q(String key) {
-            return query.get(key);
+        boolean bool(String key) {
+            return "true".equals(str(key)) || "1".equals(str(key));
         }
 
         JsonArray array(String key) {
@@ -106,9 +88,8 @@ final class Http {
     }
 
     static Integer toInt(String v) {
-        if (v == null) return null;
         try {
-            return (int) Double.parseDouble(v.trim());
+            return v == null ? null : (int) Double.parseDouble(v.trim());
         } catch (NumberFormatException e) {
             return null;
         }
@@ -118,42 +99,28 @@ final class Http {
         Req r = new Req();
         r.method = ex.getRequestMethod().toUpperCase();
         r.path = path;
-        r.query = parseQuery(ex.getRequestURI().getRawQuery());
-        String auth = ex.getRequestHeaders().getFirst("authorization"); // Headers ignore case
-        if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) {
-            r.token = auth.substring(7).trim();
+        String rawQuery = ex.getRequestURI().getRawQuery();
+        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
+            String[] kv = pair.split("=", 2);
+            r.query.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length < 2 ? "" : URLDecoder.decode(kv[1], StandardCharsets.UTF_8));
         }
-        byte[] raw = readAll(ex.getRequestBody());
-        String type = ex.getRequestHeaders().getFirst("content-type");
-        if (type != null && type.toLowerCase().startsWith("multipart/form-data")) {
-            parseMultipart(raw, boundary(type), r);
+        String auth = ex.getRequestHeaders().getFirst("authorization"); // header names ignore case
+        if (auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7)) r.token = auth.substring(7).trim();
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String type = String.valueOf(ex.getRequestHeaders().getFirst("content-type"));
+        if (type.toLowerCase().startsWith("multipart/form-data")) {
+            Matcher m = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(type);
+            if (!m.find()) throw new Refusal("The multipart body has no boundary.");
+            parseMultipart(raw, m.group(1), r);
         } else if (raw.length > 0) {
             try {
                 JsonElement e = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
                 if (e.isJsonObject()) r.body = e.getAsJsonObject();
-            } catch (RuntimeException ignored) {
+            } catch (RuntimeException e) {
                 throw new Refusal("The request body is not valid JSON.");
             }
         }
         return r;
-    }
-
-    static Map<String, String> parseQuery(String raw) {
-        Map<String, String> map = new LinkedHashMap<>();
-        if (raw == null || raw.isEmpty()) return map;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            String k = eq < 0 ? pair : pair.substring(0, eq);
-            String v = eq < 0 ? "" : pair.substring(eq + 1);
-            map.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
-        }
-        return map;
-    }
-
-    private static String boundary(String contentType) {
-        Matcher m = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
-        if (!m.find()) throw new Refusal("The multipart body has no boundary.");
-        return m.group(1);
     }
 
     private static final Pattern NAME = Pattern.compile("(?i)(?:^|[;\\s])name=\"([^\"]*)\"");
@@ -162,31 +129,23 @@ final class Http {
 
     /** Splits a multipart/form-data body into string fields and file uploads. */
     static void parseMultipart(byte[] body, String boundary, Req r) {
-        byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
-        byte[] blank = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
-        int pos = indexOf(body, delim, 0);
-        while (pos >= 0) {
+        byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1), blank = {'\r', '\n', '\r', '\n'};
+        for (int pos = indexOf(body, delim, 0); pos >= 0; ) {
             int start = pos + delim.length;
             if (start + 1 < body.length && body[start] == '-' && body[start + 1] == '-') break;
-            start += 2;
-            int next = indexOf(body, delim, start);
-            int headerEnd = indexOf(body, blank, start);
+            int next = indexOf(body, delim, start + 2), headerEnd = indexOf(body, blank, start + 2);
             if (next < 0 || headerEnd < 0 || headerEnd > next) break;
-            String headers = new String(body, start, headerEnd - start, StandardCharsets.UTF_8);
+            String headers = new String(body, start + 2, headerEnd - start - 2, StandardCharsets.UTF_8);
             byte[] data = Arrays.copyOfRange(body, headerEnd + 4, Math.max(headerEnd + 4, next - 2));
-            Matcher name = NAME.matcher(headers);
-            if (name.find()) {
-                Matcher file = FILENAME.matcher(headers);
-                if (file.find()) {
-                    Upload u = new Upload();
-                    u.filename = file.group(1);
-                    Matcher type = TYPE.matcher(headers);
-                    u.contentType = type.find() ? type.group(1) : "application/octet-stream";
-                    u.data = data;
-                    r.uploads.put(name.group(1), u);
-                } else {
-                    r.fields.put(name.group(1), new String(data, StandardCharsets.UTF_8));
-                }
+            Matcher name = NAME.matcher(headers), file = FILENAME.matcher(headers), type = TYPE.matcher(headers);
+            if (name.find() && file.find()) {
+                Upload u = new Upload();
+                u.filename = file.group(1);
+                u.contentType = type.find() ? type.group(1) : "application/octet-stream";
+                u.data = data;
+                r.uploads.put(name.group(1), u);
+            } else if (name.find(0)) {
+                r.fields.put(name.group(1), new String(data, StandardCharsets.UTF_8));
             }
             pos = next;
         }
@@ -195,19 +154,10 @@ final class Http {
     private static int indexOf(byte[] hay, byte[] needle, int from) {
         outer:
         for (int i = Math.max(0, from); i <= hay.length - needle.length; i++) {
-            for (int j = 0; j < needle.length; j++) {
-                if (hay[i + j] != needle[j]) continue outer;
-            }
+            for (int j = 0; j < needle.length; j++) if (hay[i + j] != needle[j]) continue outer;
             return i;
         }
         return -1;
-    }
-
-    static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buf = new byte[8192];
-        for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-        return out.toByteArray();
     }
 
     static void send(HttpExchange ex, int code, String contentType, byte[] data) throws IOException {
@@ -222,24 +172,37 @@ final class Http {
         send(ex, code, "application/json; charset=utf-8", GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
     }
 
-    /** {"status":true,"message":message}. */
-    static JsonObject ok(String message) {
+    // ---- JSON building and reading ----------------------------------------------------------------
+
+    /** A JSON object from key, value pairs (values: JsonElement, Number, Boolean, null or text). */
+    static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
-        o.addProperty("status", true);
+        for (int k = 0; k < kv.length; k += 2) put(o, (String) kv[k], kv[k + 1]);
+        return o;
+    }
+
+    static JsonObject put(JsonObject o, String key, Object v) {
+        if (v == null) o.add(key, JsonNull.INSTANCE);
+        else if (v instanceof JsonElement) o.add(key, (JsonElement) v);
+        else if (v instanceof Number) o.addProperty(key, (Number) v);
+        else if (v instanceof Boolean) o.addProperty(key, (Boolean) v);
+        else o.addProperty(key, v.toString());
+        return o;
+    }
+
+    /** {"status":true,"message":message, …pairs}; a null message is left out. */
+    static JsonObject ok(String message, Object... kv) {
+        JsonObject o = obj("status", true);
         if (message != null) o.addProperty("message", message);
+        for (int k = 0; k < kv.length; k += 2) put(o, (String) kv[k], kv[k + 1]);
         return o;
     }
 
     static JsonObject refusal(Refusal r) {
-        JsonObject o = new JsonObject();
-        o.addProperty("status", false);
+        JsonObject o = obj("status", false);
         if (r.unauthenticated) o.addProperty("status_code", 401);
         o.addProperty("message", r.getMessage());
         return o;
-    }
-
-    static JsonObject copy(JsonObject o) {
-        return o == null ? null : o.deepCopy();
     }
 
     static int i(JsonObject o, String key) {

@@ -2,9 +2,7 @@
 // itself (barcodes drawn from a code, plain tiles for avatars, placeholders and empty states).
 package apistub;
 
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;

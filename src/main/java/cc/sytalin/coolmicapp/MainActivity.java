@@ -15,6 +15,15 @@ import cc.sytalin.ConnectStreamPowerBoot;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.module.core.AppCoreActivity;
+import com.module.events.EventActivity;
+import com.module.events.EventScannerCreateActivity;
+import com.module.events.EventScannersActivity;
+import com.module.events.EventVIPAccountActivity;
+import com.module.events.fragment.EventTabPagerFragment;
+import com.module.events.fragment.EventTicketFragment;
+import com.module.events.fragment.EventTicketListFragment;
+import com.module.events.fragment.MyEventsFragment;
+import com.module.events.model.Event;
 import com.smart.bilal.broadcast.R;
 
 /**
@@ -54,6 +63,31 @@ public class MainActivity extends AppCoreActivity {
         findViewById(R.id.btnGoLive).setOnClickListener(v ->
                 sendBroadcast(new Intent(this, ConnectStreamPowerBoot.class).putExtra("connect_now", true)));
         findViewById(R.id.btnBroadcastMessages).setOnClickListener(v -> startActivity(new Intent(this, BroadcastActivity.class)));
+        findViewById(R.id.btnManageEvents).setOnClickListener(v -> startActivity(new Intent(this, EventActivity.class)));
+        findViewById(R.id.btnEventsTickets).setOnClickListener(v -> show(new MyEventsFragment()));
+        findViewById(R.id.btnScannerAccounts).setOnClickListener(v -> startActivity(new Intent(this, EventScannersActivity.class)));
+        findViewById(R.id.btnCreateScanner).setOnClickListener(v -> startActivity(new Intent(this, EventScannerCreateActivity.class)));
+        findViewById(R.id.btnVipAccounts).setOnClickListener(v -> startActivity(new Intent(this, EventVIPAccountActivity.class)));
+        findViewById(R.id.btnScannerEvents).setOnClickListener(v -> {
+            EventTabPagerFragment fragment = new EventTabPagerFragment();
+            fragment.setOnEventItemClickListener(this::openTicketSheet);
+            show(fragment);
+        });
+    }
+
+    /**
+     * An event with a prayer time sells through that program time; any other through its tickets.
+     */
+    private void openTicketSheet(Event event) {
+        if (event.getPrayerTime() != null) {
+            EventTicketFragment fragment = new EventTicketFragment();
+            fragment.setProgramTime(event.getPrayerTime());
+            openBottomSheet(fragment);
+        } else {
+            EventTicketListFragment fragment = new EventTicketListFragment();
+            fragment.setEvent_id(event.getId());
+            openBottomSheet(fragment);
+        }
     }
 
     private void show(Fragment fragment) {

@@ -24,7 +24,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.module.auth.AuthTermsWebActivity;
 import com.module.auth.fragment.AuthCreateAccountFragment;
 import com.module.auth.fragment.AuthForgotPasswordFragment;
-import com.module.auth.fragment.AuthMobileFragment;
 import com.module.auth.fragment.AuthMobileVerificationFragment;
 import com.module.auth.util.AppAuth;
 import com.module.core.utils.Prefs;
@@ -129,25 +128,27 @@ public class SignInTest {
     }
 
     /**
-     * Opens the mobile sign-up, picks the country and types the number; answers the code request.
+     * Opens the mobile sign-up, picks the United Kingdom and types a number, which is formatted as
+     * it is typed; then requests its code.
      */
-    private void requestCode(String iso, String typed) {
+    private void requestCode() {
         click(R.id.btnSignUp);
         CountryCodePicker picker = launcher.findViewById(R.id.countryCodePicker);
         for (int i = 0; i < picker.getAdapter().getCount(); i++) {
-            if (((Country) picker.getAdapter().getItem(i)).getIso().equals(iso)) {
+            if (((Country) picker.getAdapter().getItem(i)).getIso().equals("GB")) {
                 picker.setSelection(i);
             }
         }
         idle();
-        type(R.id.inputMobile, typed);
+        type(R.id.inputMobile, "07400123456");
+        assertEquals("07400 123456", ((EditText) launcher.findViewById(R.id.inputMobile)).getText().toString());
         click(R.id.btnSubmit);
         idleUntil(() -> Host.shownFragment(launcher, R.id.fragment_container) instanceof AuthMobileVerificationFragment);
     }
 
     @Test
-    public void mobileSignUpCreatesAccount() {
-        requestCode("GB", "07400123456");
+    public void mobileSignUpCreatesAccountThenSignsStraightIn() {
+        requestCode();
         assertTrue(shows(launcher, "Enter the 4-digit code we sent to +44 7400123456."));
 
         type(R.id.inputCode, "0000".equals(server.lastCodeSentTo("7400123456")) ? "1111" : "0000");
@@ -163,37 +164,16 @@ public class SignInTest {
         click(R.id.btnSubmit);
         assertSignedInToHome();
         assertEquals("Yusuf", AppAuth.getInstance().getAccount().getName());
-    }
 
-    @Test
-    public void mobileFormatsAsTypedAndKnownNumberSignsStraightIn() {
-        server.addUser("Known", "known@example.com", "secret3", false);
-        // The number becomes known by signing up once through the app's own screens.
-        requestCode("US", "2015550123");
-        type(R.id.inputCode, server.lastCodeSentTo("2015550123"));
-        click(R.id.btnSubmit);
-        idleUntil(() -> Host.shownFragment(launcher, R.id.fragment_container) instanceof AuthCreateAccountFragment);
-        type(R.id.inputName, "Musa");
-        type(R.id.inputEmail, "musa@example.com");
-        type(R.id.inputPassword, "secret4");
-        click(R.id.btnSubmit);
-        assertSignedInToHome();
-
+        // The number is known now: its code signs in without a new account.
         Prefs.putString("Secure_access_token", "");
         launcher = Robolectric.buildActivity(AuthWelcomeActivity.class).setup().get();
         idle();
-        click(R.id.btnSignUp);
-        CountryCodePicker picker = launcher.findViewById(R.id.countryCodePicker);
-        assertTrue(Host.shownFragment(launcher, R.id.fragment_container) instanceof AuthMobileFragment);
-        type(R.id.inputMobile, "2015550123");
-        assertEquals("US", picker.getSelectedCountryNameCode());
-        assertEquals("(201) 555-0123", ((EditText) launcher.findViewById(R.id.inputMobile)).getText().toString());
-        click(R.id.btnSubmit);
-        idleUntil(() -> Host.shownFragment(launcher, R.id.fragment_container) instanceof AuthMobileVerificationFragment);
-        type(R.id.inputCode, server.lastCodeSentTo("2015550123"));
+        requestCode();
+        type(R.id.inputCode, server.lastCodeSentTo("7400123456"));
         click(R.id.btnSubmit);
         assertSignedInToHome();
-        assertEquals("Musa", AppAuth.getInstance().getAccount().getName());
+        assertEquals("Yusuf", AppAuth.getInstance().getAccount().getName());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class CoreDateFormatter {
     public static Date setHourAndTime(Date date, int hour, int minute) {
         Calendar mCal = Calendar.getInstance();
         mCal.setTime(date);
-        mCal.set(Calendar.HOUR, hour);
+        mCal.set(Calendar.HOUR_OF_DAY, hour);
         mCal.set(Calendar.MINUTE, minute);
         mCal.set(Calendar.SECOND, 0);
         mCal.set(Calendar.MILLISECOND, 0);

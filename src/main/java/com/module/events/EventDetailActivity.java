@@ -67,8 +67,6 @@ public class EventDetailActivity extends AppCoreActivity {
     @BindView(R2.id.progressbar)
     View loadingView;
 
-    private BottomSheetBehavior sheetBehavior;
-
     @BindView(R2.id.btnConfirmTickets)
     MaterialButton btnConfirmTickets;
 
@@ -339,6 +337,7 @@ public class EventDetailActivity extends AppCoreActivity {
         AppDialog.getInstance().showDialog(this);
 
         ApiManager.connectPostApi(this, "eventOrder", object, jsonObject -> {
+            AppDialog.getInstance().dismissDialog();
 
             // A true "hasTicketSold" means the order was refused: its message is shown and the
             // event is reloaded. A missing or false flag counts as success, so the result is

@@ -109,6 +109,7 @@ public class SignInTest {
         click(R.id.btnLoginGoogle);
         ShadowActivity.IntentForResult request = shadowOf(launcher).getNextStartedActivityForResult();
         assertEquals(GoogleSignIn.ACTION_SIGN_IN, request.intent.getAction());
+        shadowOf(launcher).clearNextStartedActivities();
         shadowOf(launcher).receiveResult(request.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(GoogleSignIn.EXTRA_ID, "g-42")
                 .putExtra(GoogleSignIn.EXTRA_EMAIL, "fatima@example.com")

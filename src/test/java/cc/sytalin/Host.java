@@ -12,13 +12,21 @@ import androidx.fragment.app.Fragment;
 
 import apistub.ApiServer;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.module.auth.model.User;
 import com.module.auth.util.AppAuth;
 import com.module.core.utils.Prefs;
 import com.module.core.utils.PrefsKeys;
 import com.squareup.picasso.PicassoProvider;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -103,5 +111,40 @@ public final class Host {
 
     public static Fragment shownFragment(androidx.fragment.app.FragmentActivity activity, int containerId) {
         return activity.getSupportFragmentManager().findFragmentById(containerId);
+    }
+
+    /**
+     * Calls the API stand-in the app is pointed at with an account's token, for what another screen
+     * or device would have stored.
+     */
+    public static JsonObject call(String token, String method, String path, JsonObject body) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Prefs.getString(PrefsKeys.server_address, "") + "/api/" + path).openConnection();
+            c.setRequestMethod(method);
+            c.setRequestProperty("authorization", "Bearer " + token);
+            if (body != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            try (InputStream in = c.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A JSON object from key, value pairs.
+     */
+    public static JsonObject json(Object... keyValues) {
+        JsonObject o = new JsonObject();
+        for (int k = 0; k < keyValues.length; k += 2) {
+            o.add((String) keyValues[k], new Gson().toJsonTree(keyValues[k + 1]));
+        }
+        return o;
     }
 }

@@ -2,6 +2,7 @@ package com.module.events;
 
 import static cc.sytalin.Host.idle;
 import static cc.sytalin.Host.idleUntil;
+import static cc.sytalin.Host.json;
 import static cc.sytalin.Host.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,19 +28,11 @@ import apistub.ApiServer;
 import cc.sytalin.Host;
 import cc.sytalin.coolmicapp.MainActivity;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 import com.module.core.utils.Prefs;
 import com.smart.bilal.broadcast.R;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import org.junit.After;
@@ -76,35 +69,6 @@ public class AccountsTest {
         server.stop();
     }
 
-    /** Calls the stand-in as the signed-in organiser, for what another screen or device would have stored. */
-    private JsonObject call(String method, String path, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/api/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("authorization", "Bearer " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JsonObject json(Object... keyValues) {
-        JsonObject o = new JsonObject();
-        for (int k = 0; k < keyValues.length; k += 2) {
-            o.add((String) keyValues[k], new Gson().toJsonTree(keyValues[k + 1]));
-        }
-        return o;
-    }
-
     private <T extends Activity> T open(int button, Class<T> cls) {
         home.findViewById(button).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -124,13 +88,13 @@ public class AccountsTest {
     }
 
     private boolean storedScannerStatus() {
-        return call("GET", "eventScanner", null).getAsJsonArray("response").get(0).getAsJsonObject()
+        return Host.call(token, "GET", "eventScanner", null).getAsJsonArray("response").get(0).getAsJsonObject()
                 .getAsJsonObject("scanner").get("status").getAsBoolean();
     }
 
     @Test
     public void scannerListAndStatusChange() {
-        call("POST", "eventScanner", json("name", "Gate Keeper", "username", "gate1", "email", "gate1@example.com",
+        Host.call(token, "POST", "eventScanner", json("name", "Gate Keeper", "username", "gate1", "email", "gate1@example.com",
                 "password", "secret9", "mobile_number", "07400111222"));
         EventScannersActivity scanners = open(R.id.btnScannerAccounts, EventScannersActivity.class);
         idleUntil(() -> shows(scanners, "Gate Keeper"));
@@ -202,21 +166,21 @@ public class AccountsTest {
         confirm();
         assertTrue(form.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
-        JsonObject stored = call("GET", "eventScanner", null).getAsJsonArray("response").get(0).getAsJsonObject();
+        JsonObject stored = Host.call(token, "GET", "eventScanner", null).getAsJsonArray("response").get(0).getAsJsonObject();
         assertEquals("gate2", stored.get("username").getAsString());
         assertEquals("Door Warden", stored.get("name").getAsString());
     }
 
     @Test
     public void vipListStatusChangeAndCreate() {
-        call("POST", "eventVipAccount", json("name", "Honoured Guest", "email", "guest@example.com"));
+        Host.call(token, "POST", "eventVipAccount", json("name", "Honoured Guest", "email", "guest@example.com"));
         EventVIPAccountActivity vips = open(R.id.btnVipAccounts, EventVIPAccountActivity.class);
         idleUntil(() -> shows(vips, "Honoured Guest"));
         assertTrue(shows(vips, "guest@example.com • @guest"));
 
         switchOfRow(vips, 0).performClick();
         idleUntil(() -> shows(vips, "VIP account Honoured Guest disabled."));
-        assertFalse(call("GET", "eventVipAccount", null).getAsJsonArray("response").get(0).getAsJsonObject().get("status").getAsBoolean());
+        assertFalse(Host.call(token, "GET", "eventVipAccount", null).getAsJsonArray("response").get(0).getAsJsonObject().get("status").getAsBoolean());
 
         vips.findViewById(R.id.btnCreateVIP).performClick();
         ShadowActivity.IntentForResult request = shadowOf(vips).getNextStartedActivityForResult();
@@ -251,7 +215,7 @@ public class AccountsTest {
             assertTrue(step[6], shows(form, step[6]));
         }
         assertNull(shownDialogMessage());
-        assertEquals(0, call("GET", "eventScanner", null).getAsJsonArray("response").size());
+        assertEquals(0, Host.call(token, "GET", "eventScanner", null).getAsJsonArray("response").size());
 
         // The server's refusal is shown and no success dialog follows.
         fillScanner(form, "central", "Door Warden", "gate3@example.com", "07400555666", "123456", "123456");
@@ -263,7 +227,7 @@ public class AccountsTest {
 
     @Test
     public void vipFormRulesInOrder() {
-        call("POST", "eventVipAccount", json("name", "Honoured Guest", "email", "guest@example.com"));
+        Host.call(token, "POST", "eventVipAccount", json("name", "Honoured Guest", "email", "guest@example.com"));
         EventVIPAccountActivity vips = open(R.id.btnVipAccounts, EventVIPAccountActivity.class);
         vips.findViewById(R.id.btnCreateVIP).performClick();
         EventVIPCreateActivity form = Robolectric.buildActivity(EventVIPCreateActivity.class,
@@ -283,6 +247,6 @@ public class AccountsTest {
         form.findViewById(R.id.btnSubmit).performClick();
         idleUntil(() -> shows(form, "This email is already a VIP account."));
         assertNull(shownDialogMessage());
-        assertEquals(1, call("GET", "eventVipAccount", null).getAsJsonArray("response").size());
+        assertEquals(1, Host.call(token, "GET", "eventVipAccount", null).getAsJsonArray("response").size());
     }
 }

@@ -50,9 +50,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Calendar;
 
@@ -130,12 +128,8 @@ public class ManageEventsTest {
     }
 
     /** GET on the stand-in as the signed-in user. */
-    private JsonObject api(String path) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "/api/" + path).openConnection();
-        c.setRequestProperty("authorization", "Bearer " + Prefs.getString("Secure_access_token", ""));
-        try (InputStream in = c.getInputStream()) {
-            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+    private JsonObject api(String path) {
+        return Host.call(Prefs.getString("Secure_access_token", ""), "GET", path, null);
     }
 
     private byte[] download(String url) throws IOException {
@@ -152,19 +146,11 @@ public class ManageEventsTest {
     }
 
     private JsonArray ownEvents() {
-        try {
-            return api("events?user_id=" + organiser.get("id").getAsInt()).getAsJsonArray("response");
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return api("events?user_id=" + organiser.get("id").getAsInt()).getAsJsonArray("response");
     }
 
     private boolean published(int id) {
-        try {
-            return api("events?event_id=" + id).getAsJsonObject("response").get("is_published").getAsBoolean();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+        return api("events?event_id=" + id).getAsJsonObject("response").get("is_published").getAsBoolean();
     }
 
     private static byte[] pngBytes() {

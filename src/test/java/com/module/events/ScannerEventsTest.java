@@ -2,6 +2,7 @@ package com.module.events;
 
 import static cc.sytalin.Host.idle;
 import static cc.sytalin.Host.idleUntil;
+import static cc.sytalin.Host.json;
 import static cc.sytalin.Host.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,24 +23,15 @@ import cc.sytalin.coolmicapp.MainActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 import com.module.core.utils.Prefs;
-import com.module.core.utils.PrefsKeys;
 import com.module.events.fragment.EventTabPagerFragment;
 import com.module.events.fragment.EventTicketFragment;
 import com.module.events.fragment.EventTicketListFragment;
 import com.smart.bilal.broadcast.R;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -68,7 +60,7 @@ public class ScannerEventsTest {
         server = Host.startServer();
         JsonObject organiser = server.addUser("Central Mosque", "central@example.com", "secret1", true);
         int organiserId = organiser.get("id").getAsInt();
-        JsonObject scanner = call("POST", "eventScanner", server.tokenFor(organiserId), json("name", "Gate Keeper",
+        JsonObject scanner = Host.call(server.tokenFor(organiserId), "POST", "eventScanner", json("name", "Gate Keeper",
                 "username", "gate1", "email", "gate1@example.com", "password", "secret9", "mobile_number", "07400111222"))
                 .getAsJsonObject("response");
 
@@ -97,35 +89,6 @@ public class ScannerEventsTest {
             e.addProperty("prayer", prayer);
         }
         return e;
-    }
-
-    /** Calls the stand-in with an account's token, for what another screen or device would have stored. */
-    private static JsonObject call(String method, String path, String token, JsonObject body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Prefs.getString(PrefsKeys.server_address, "") + "/api/" + path).openConnection();
-            c.setRequestMethod(method);
-            c.setRequestProperty("authorization", "Bearer " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            try (InputStream in = c.getInputStream()) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static JsonObject json(Object... keyValues) {
-        JsonObject o = new JsonObject();
-        for (int k = 0; k < keyValues.length; k += 2) {
-            o.add((String) keyValues[k], new Gson().toJsonTree(keyValues[k + 1]));
-        }
-        return o;
     }
 
     private static RecyclerView laidOut(View superRecyclerView) {
@@ -216,7 +179,7 @@ public class ScannerEventsTest {
 
     /** The signed-in account's tickets of the event's single ticket, as stored. */
     private JsonArray myTickets(int eventId) {
-        return call("GET", "eventTickets?type=single&event_id=" + eventId, Prefs.getString("Secure_access_token", ""), null)
+        return Host.call(Prefs.getString("Secure_access_token", ""), "GET", "eventTickets?type=single&event_id=" + eventId, null)
                 .getAsJsonObject("response").getAsJsonArray("ticket_order");
     }
 
@@ -302,10 +265,10 @@ public class ScannerEventsTest {
     /** Buys tickets of the prayer event for the signed-in account, as another device would. */
     private void holdPrayerTickets(int quantity) {
         String token = Prefs.getString("Secure_access_token", "");
-        int ticketId = call("GET", "eventTickets?type=single&event_id=" + prayerEventId, token, null).getAsJsonObject("response").get("id").getAsInt();
+        int ticketId = Host.call(token, "GET", "eventTickets?type=single&event_id=" + prayerEventId, null).getAsJsonObject("response").get("id").getAsInt();
         JsonArray lines = new JsonArray();
         lines.add(json("ticket_id", ticketId, "ticket_quantity", quantity));
-        assertFalse(call("POST", "eventOrder", token, json("event_id", prayerEventId, "tickets", lines)).get("hasTicketSold").getAsBoolean());
+        assertFalse(Host.call(token, "POST", "eventOrder", json("event_id", prayerEventId, "tickets", lines)).get("hasTicketSold").getAsBoolean());
     }
 
     @Test

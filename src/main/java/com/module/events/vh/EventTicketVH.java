@@ -14,10 +14,10 @@ import com.module.events.model.EventTicket;
  */
 public class EventTicketVH extends RecyclerView.ViewHolder {
 
-    public TextView textName;
-    public TextView textPrice;
-    public TextView textDetail;
-    public TextView textQuantity;
+    private TextView textName;
+    private TextView textPrice;
+    private TextView textDetail;
+    private TextView textQuantity;
     public View btnEdit;
 
     public EventTicketVH(@NonNull View itemView) {

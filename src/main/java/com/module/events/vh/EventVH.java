@@ -23,11 +23,11 @@ import java.util.Date;
  */
 public class EventVH extends RecyclerView.ViewHolder {
 
-    public ImageView ivImageView;
-    public TextView textTitle;
-    public TextView textDateTime;
-    public TextView textVenueLocation;
-    public TextView textStatus;
+    private ImageView ivImageView;
+    private TextView textTitle;
+    private TextView textDateTime;
+    private TextView textVenueLocation;
+    private TextView textStatus;
 
     /**
      * Present only in layouts that offer editing; null otherwise.

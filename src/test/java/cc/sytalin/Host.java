@@ -27,6 +27,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -86,6 +87,17 @@ public final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Moves the main looper's clock past a shown Snackbar's time (2750 ms, as SnackbarManager takes
+     * the app's LENGTH_SHORT here) and its exit, so that it is gone. A Snackbar shown while another
+     * is up waits in SnackbarManager, held only weakly, and a garbage collection before the first
+     * one leaves loses it. So a test lets each Snackbar it reads go before the next one shows, and
+     * before it ends: the looper's queue is cleared between tests, which would leave the last one up.
+     */
+    public static void letSnackbarGo() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     /**

@@ -55,6 +55,7 @@ public class SignInTest {
 
     @After
     public void tearDown() {
+        Host.letSnackbarGo();
         server.stop();
     }
 
@@ -90,12 +91,14 @@ public class SignInTest {
         type(R.id.inputPassword, "secret1");
         click(R.id.btnLoginSubmit);
         assertTrue(shows(launcher, "Enter valid email address."));
+        Host.letSnackbarGo();
 
         type(R.id.inputEmail, "imam@example.com");
         type(R.id.inputPassword, "short");
         click(R.id.btnLoginSubmit);
         assertTrue(shows(launcher, "Password is required. Min 6 characters."));
         assertFalse(Prefs.contains("Secure_access_token"));
+        Host.letSnackbarGo();
 
         type(R.id.inputPassword, "wrong-password");
         click(R.id.btnLoginSubmit);
@@ -197,6 +200,7 @@ public class SignInTest {
         type(R.id.inputEmail, "imam@");
         click(R.id.btnSubmit);
         assertTrue(shows(launcher, "Enter valid email address."));
+        Host.letSnackbarGo();
 
         type(R.id.inputEmail, "imam@example.com");
         click(R.id.btnSubmit);

@@ -66,6 +66,7 @@ public class AccountsTest {
 
     @After
     public void tearDown() {
+        Host.letSnackbarGo();
         server.stop();
     }
 
@@ -213,6 +214,7 @@ public class AccountsTest {
             form.findViewById(R.id.btnSignUpSubmit).performClick();
             idle();
             assertTrue(step[6], shows(form, step[6]));
+            Host.letSnackbarGo();
         }
         assertNull(shownDialogMessage());
         assertEquals(0, Host.call(token, "GET", "eventScanner", null).getAsJsonArray("response").size());
@@ -237,11 +239,13 @@ public class AccountsTest {
         form.findViewById(R.id.btnSubmit).performClick();
         idle();
         assertTrue(shows(form, "Name is required, Min 4 characters"));
+        Host.letSnackbarGo();
         type(form, R.id.inputName, "abcd");
         form.findViewById(R.id.btnSubmit).performClick();
         idle();
         assertTrue(shows(form, "Enter valid email address."));
         assertNull(shownDialogMessage());
+        Host.letSnackbarGo();
 
         type(form, R.id.inputEmail, "guest@example.com");
         form.findViewById(R.id.btnSubmit).performClick();

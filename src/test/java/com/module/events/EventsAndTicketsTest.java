@@ -89,6 +89,7 @@ public class EventsAndTicketsTest {
 
     @After
     public void tearDown() {
+        Host.letSnackbarGo();
         server.stop();
     }
 

@@ -80,6 +80,7 @@ public class ManageEventsTest {
 
     @After
     public void tearDown() {
+        Host.letSnackbarGo();
         server.stop();
     }
 
@@ -375,6 +376,7 @@ public class ManageEventsTest {
         type(R.id.inputEventContent, "A long enough description.");
         click(R.id.btnContinue);
         assertTrue(shows(screen, "Event name too short."));
+        Host.letSnackbarGo();
 
         type(R.id.inputEventName, "Quran Night");
         type(R.id.inputEventContent, " abc ");
@@ -425,6 +427,7 @@ public class ManageEventsTest {
             click(R.id.btnSubmit);
             assertTrue(steps[i][0], shows(screen, steps[i][0]));
             assertTrue(shown() instanceof EventVenueFormFragment);
+            Host.letSnackbarGo();
         }
         type(R.id.inputState, "WY");
         click(R.id.btnSubmit);

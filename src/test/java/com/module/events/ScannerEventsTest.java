@@ -76,6 +76,7 @@ public class ScannerEventsTest {
 
     @After
     public void tearDown() {
+        Host.letSnackbarGo();
         server.stop();
     }
 
@@ -243,6 +244,7 @@ public class ScannerEventsTest {
         click(sheet, R.id.btnSaveDependent);
         assertTrue(shows(home, "You can add dependent upto 16 year old."));
         assertEquals(R.id.dependentView, switcher.getCurrentView().getId());
+        Host.letSnackbarGo();
 
         // Back leaves the dependent form first.
         click(sheet, R.id.btnBack);

@@ -91,6 +91,7 @@ public class HomeTest {
         assertTrue(Host.shownFragment(home, R.id.fragment_container) instanceof MyEventsFragment);
         home.onBackPressed();
         idle();
+        assertTrue(shows(home, "Smart Bilal Broadcast"));
         home.findViewById(R.id.btnScannerEvents).performClick();
         idle();
         assertTrue(Host.shownFragment(home, R.id.fragment_container) instanceof EventTabPagerFragment);

@@ -57,8 +57,13 @@ public class MainActivity extends AppCoreActivity {
         textStreamState = findViewById(R.id.textStreamState);
         menu = findViewById(R.id.menu);
         sheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));
-        getSupportFragmentManager().addOnBackStackChangedListener(() ->
-                menu.setVisibility(getSupportFragmentManager().getBackStackEntryCount() == 0 ? View.VISIBLE : View.GONE));
+        getSupportFragmentManager().addOnBackStackChangedListener(() -> {
+            boolean atHome = getSupportFragmentManager().getBackStackEntryCount() == 0;
+            menu.setVisibility(atHome ? View.VISIBLE : View.GONE);
+            if (atHome) {
+                title(getString(R.string.app_name));
+            }
+        });
 
         findViewById(R.id.btnGoLive).setOnClickListener(v ->
                 sendBroadcast(new Intent(this, ConnectStreamPowerBoot.class).putExtra("connect_now", true)));

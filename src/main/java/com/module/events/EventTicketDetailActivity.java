@@ -88,6 +88,7 @@ public class EventTicketDetailActivity extends AppCoreActivity {
             index++;
         }
         if (event.getPurchased_tickets().size() == 0) {
+            ((ViewPager) findViewById(R.id.viewPager)).getAdapter().notifyDataSetChanged();
             setResult(RESULT_OK, new Intent().putExtra("forceRefresh", true));
             finish();
         } else {

@@ -368,6 +368,9 @@ public class EventsAndTicketsTest {
 
         cancel(page(pager, 0));
         idleUntil(pager::isFinishing);
+        View viewPager = pager.findViewById(R.id.viewPager);
+        viewPager.measure(0, 0);
+        viewPager.layout(0, 0, 1080, 1920);
         assertEquals(Activity.RESULT_OK, shadowOf(pager).getResultCode());
         Intent result = shadowOf(pager).getResultIntent();
         assertTrue(result.getBooleanExtra("forceRefresh", false));

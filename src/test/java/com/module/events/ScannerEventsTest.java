@@ -157,6 +157,7 @@ public class ScannerEventsTest {
         assertTrue(sheet() instanceof EventTicketListFragment);
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, home.sheetBehavior.getState());
         idleUntil(() -> shows(home, "Dinner seat"));
+        assertTrue(shows(home, "Tickets"));
 
         row(pager, "Fajr Prayer").performClick();
         idle();

@@ -14,9 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -33,7 +31,6 @@ import com.malinskiy.superrecyclerview.SuperRecyclerView;
 import com.module.core.utils.Prefs;
 import com.smart.bilal.broadcast.R;
 
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,11 +122,7 @@ public class AccountsTest {
         Intent invite = shadowOf(scanners).getNextStartedActivityForResult().intent;
         assertEquals(EventScannerInviteActivity.class.getName(), invite.getComponent().getClassName());
         EventScannerInviteActivity screen = Robolectric.buildActivity(EventScannerInviteActivity.class, invite).setup().get();
-        // Picasso batches its answers on a delayed message, so the clock is moved on while waiting.
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return ((ImageView) screen.findViewById(R.id.ivImageView)).getDrawable() != null;
-        });
+        Host.idleUntilDrawn(screen.findViewById(R.id.ivImageView));
     }
 
     /** The shown androidx dialog's message, or null while none is shown. */

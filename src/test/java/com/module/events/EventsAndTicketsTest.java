@@ -300,11 +300,7 @@ public class EventsAndTicketsTest {
         assertEquals("Ticket 1 of 2", text(first, R.id.ticketStatus));
         assertEquals("Eid Gathering", text(first, R.id.textEventName));
         ImageView barcode = first.findViewById(R.id.imageView);
-        // Picasso batches its answers 200 ms apart on the host's clock: let that clock run.
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            return barcode.getDrawable() != null;
-        });
+        Host.idleUntilDrawn(barcode);
         assertEquals(View.VISIBLE, first.findViewById(R.id.ticketCancelView).getVisibility());
 
         View second = page(pager, 1);

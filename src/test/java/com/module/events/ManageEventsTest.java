@@ -18,10 +18,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -53,7 +51,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 
@@ -257,11 +254,7 @@ public class ManageEventsTest {
         shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         idle();
         assertFalse(screen.findViewById(R.id.ivImageViewHint).isShown());
-        // Picasso batches its answers on a delayed message, so the clock is moved on while waiting.
-        idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return ((ImageView) screen.findViewById(R.id.ivImageView)).getDrawable() != null;
-        });
+        Host.idleUntilDrawn(screen.findViewById(R.id.ivImageView));
 
         type(R.id.inputEventName, "Quran Night");
         type(R.id.inputEventContent, "Recitation and dinner.");

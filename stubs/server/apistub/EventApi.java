@@ -292,7 +292,8 @@ final class EventApi {
     // ---- orders -------------------------------------------------------------------------------------------
 
     /**
-     * event_id, token, uuid, tickets [{ticket_id, ticket_quantity, is_guest, guest_name, guest_age}]:
+     * event_id, token, uuid, tickets [{ticket_id, ticket_quantity, is_guest, guest_name, guest_age}],
+     * guests [{name, age}] (each takes one of the order's last tickets):
      * refused with hasTicketSold (and "status":true, so that the client's own branch shows the
      * message) past the quantity left or the per-person maximum counting the buyer's live tickets;
      * else one ticket (code, barcode) per unit, taken from the stock.
@@ -311,6 +312,8 @@ final class EventApi {
             if (b(line, "is_guest") && String.valueOf(s(line, "guest_name")).isBlank()) throw new Refusal("A dependent needs a name.");
             wanted.merge(i(t, "id"), quantity, Integer::sum);
         }
+        JsonArray guests = r.array("guests");
+        if (guests.size() > wanted.values().stream().mapToInt(Integer::intValue).sum()) throw new Refusal("Each dependent needs a ticket.");
         for (Map.Entry<Integer, Integer> w : wanted.entrySet()) {
             JsonObject t = s.tickets.get(w.getKey());
             String name = "\"" + s(t, "ticket_name") + "\"";
@@ -333,6 +336,11 @@ final class EventApi {
             for (int k = 0; k < quantity; k++) made.add(newTicket(order, t, line));
             t.addProperty("quantity_available", i(t, "quantity_available") - quantity);
             t.addProperty("quantity_sold", i(t, "quantity_sold") + quantity);
+        }
+        for (int g = 0; g < guests.size(); g++) {
+            JsonObject p = made.get(made.size() - guests.size() + g), guest = guests.get(g).getAsJsonObject();
+            p.addProperty("is_guest", true);
+            p.add("data", obj("guest_name", s(guest, "name").trim(), "guest_age", s(guest, "age")));
         }
         return ok("Thank you! " + made.size() + " ticket(s) for \"" + s(e, "title") + "\" confirmed. Order " + s(order, "order_no") + ".",
                 "hasTicketSold", false, "response", Http.put(order.deepCopy(), "tickets", purchasedOut(made)));

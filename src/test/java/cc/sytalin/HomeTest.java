@@ -2,6 +2,7 @@ package cc.sytalin;
 
 import static cc.sytalin.Host.idle;
 import static cc.sytalin.Host.idleUntil;
+import static cc.sytalin.Host.settle;
 import static cc.sytalin.Host.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -112,8 +113,12 @@ public class HomeTest {
     @Test
     public void goLiveShowsTheStreamState() {
         hostTheService();
+        List<ShadowMediaPlayer> ticks = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> ticks.add(shadow));
         home.findViewById(R.id.btnGoLive).performClick();
         idle();
+        // The looping tick plays while the connect request waits.
+        assertEquals(ShadowMediaPlayer.State.STARTED, ticks.get(0).getState());
         assertEquals(BackgroundService.class.getName(),
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
@@ -189,17 +194,6 @@ public class HomeTest {
         assertTrue(shows(messages, "Message 12"));
         scrollToEnd(messages);
         assertTrue(shows(messages, "Message 1"));
-    }
-
-    /**
-     * Idles the main looper for two seconds of real time, so that any answer under way arrives.
-     */
-    private void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 2000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            Thread.sleep(20);
-        }
     }
 
     @Test

@@ -91,6 +91,17 @@ public final class Host {
     }
 
     /**
+     * Idles the main looper for two seconds of real time, so that any answer under way arrives.
+     */
+    public static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 2000;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /**
      * Idles until Picasso has drawn into the view. Picasso batches its answers on a delayed
      * message, so the main looper's clock is moved on while waiting.
      */

@@ -99,8 +99,14 @@ public class BroadcastMessagesFragment extends AppFragment{
 
         @Override
         public void onBindViewHolder(@NonNull BroadcastMessageVH holder, int position) {
-            ImageLoader.loadImage(list.get(position).getUser().getMedia().getThumb_url(),holder.ivImageView);
-            holder.textName.setText(list.get(position).getUser().getName());
+            // A message may come without its user, so the row's picture and name are then cleared.
+            if(list.get(position).getUser() != null) {
+                ImageLoader.loadImage(list.get(position).getUser().getMedia().getThumb_url(), holder.ivImageView);
+                holder.textName.setText(list.get(position).getUser().getName());
+            }else {
+                holder.ivImageView.setImageDrawable(null);
+                holder.textName.setText("");
+            }
             holder.textTimeAgo.setText(list.get(position).getTime());
             holder.textTitle.setText(list.get(position).getTitle());
             holder.textContent.setText(list.get(position).getContent());
@@ -186,11 +192,11 @@ public class BroadcastMessagesFragment extends AppFragment{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads only for request code 1000 with an OK result and a signed-in session, because
-        // the URL needs the account id.
+        // Reloads from the first page only for request code 1000 with an OK result and a
+        // signed-in session, because the URL needs the account id.
         if(requestCode == 1000 && resultCode == Activity.RESULT_OK && AppAuth.getInstance().hasAuthSession())
         {
-            getMessages(false);
+            refresh();
         }
     }
 }

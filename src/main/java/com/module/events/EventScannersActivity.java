@@ -54,7 +54,7 @@ public class EventScannersActivity extends AppCoreActivity {
         // Request code 1000 must match the check in onActivityResult, where a RESULT_OK reply
         // reloads the list.
         findViewById(R.id.btnCreateScanner).setOnClickListener(v -> startActivityForResult(
-                new Intent(EventScannersActivity.this, EventScannerInviteActivity.class), 1000));
+                new Intent(EventScannersActivity.this, EventScannerCreateActivity.class), 1000));
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -55,6 +56,10 @@ public class EventTicketDetailActivity extends AppCoreActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Pages the system restores read the event before the order has loaded again.
+        if (savedInstanceState != null) {
+            event = new Gson().fromJson(savedInstanceState.getString("event"), Event.class);
+        }
         setContentView(R.layout.event_ticket_detail_activity);
         // Without extras, the layout is shown but nothing is loaded.
         if (getIntent().getExtras() == null) {
@@ -63,6 +68,12 @@ public class EventTicketDetailActivity extends AppCoreActivity {
         sheetBehavior = BottomSheetBehavior.from(findViewById(R.id.bottom_sheet));
         getEventOrder(getIntent().getExtras().getInt("event_id"));
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("event", new Gson().toJson(event));
     }
 
     /**
@@ -119,12 +130,10 @@ public class EventTicketDetailActivity extends AppCoreActivity {
 
             }
         };
+        // Only this call's listener is kept, so the title follows the tickets shown now.
+        pager.clearOnPageChangeListeners();
         pager.addOnPageChangeListener(listener);
 
-        if (getIntent().getExtras() != null && getIntent().hasExtra("current_position")) {
-            pager.setCurrentItem(getIntent().getExtras().getInt("current_position", 0));
-            listener.onPageSelected(getIntent().getExtras().getInt("current_position", 0));
-        }
         // Only the visible page is resumed. Pages get just a position, so a rebuilt adapter
         // re-reads the current tickets.
         pager.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -150,6 +159,13 @@ public class EventTicketDetailActivity extends AppCoreActivity {
             pager.setOffscreenPageLimit(tickets.size());
             pager.setCurrentItem(0);
             listener.onPageSelected(0);
+        }
+        // A requested ticket is shown once the adapter holds its page; the request is then used
+        // up, so that a later rebuild does not return to it.
+        if (getIntent().getExtras() != null && getIntent().hasExtra("current_position")) {
+            pager.setCurrentItem(getIntent().getExtras().getInt("current_position", 0));
+            listener.onPageSelected(getIntent().getExtras().getInt("current_position", 0));
+            getIntent().removeExtra("current_position");
         }
 
     }

@@ -117,11 +117,20 @@ public class AccountsTest {
         idleUntil(() -> !switchOfRow(scanners, 0).isChecked());
         assertEquals(progress, ShadowDialog.getLatestDialog());
 
-        // The invite screen shows the account's barcode.
+        // The list's create button opens the form; the scanner it creates shows in the reloaded list.
         scanners.findViewById(R.id.btnCreateScanner).performClick();
-        Intent invite = shadowOf(scanners).getNextStartedActivityForResult().intent;
-        assertEquals(EventScannerInviteActivity.class.getName(), invite.getComponent().getClassName());
-        EventScannerInviteActivity screen = Robolectric.buildActivity(EventScannerInviteActivity.class, invite).setup().get();
+        Intent create = shadowOf(scanners).getNextStartedActivityForResult().intent;
+        assertEquals(EventScannerCreateActivity.class.getName(), create.getComponent().getClassName());
+        EventScannerCreateActivity form = Robolectric.buildActivity(EventScannerCreateActivity.class, create).setup().get();
+        fillScanner(form, "gate2", "Door Warden", "gate2@example.com", "07400333444", "secret8", "secret8");
+        form.findViewById(R.id.btnSignUpSubmit).performClick();
+        idleUntil(() -> shownDialogMessage() != null);
+        confirm();
+        shadowOf(scanners).receiveResult(create, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
+        idleUntil(() -> shows(scanners, "Door Warden"));
+
+        // The invite screen shows the account's barcode.
+        EventScannerInviteActivity screen = Robolectric.buildActivity(EventScannerInviteActivity.class).setup().get();
         Host.idleUntilDrawn(screen.findViewById(R.id.ivImageView));
     }
 

@@ -50,6 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -143,6 +144,14 @@ public class EventsAndTicketsTest {
     private static void click(RecyclerView cart, int position, int buttonId) {
         row(cart, position).findViewById(buttonId).performClick();
         idle();
+    }
+
+    /** Scrolls the list, laid out one row high, to the position and returns that row. */
+    private static View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 50);
+        return list.getLayoutManager().findViewByPosition(position);
     }
 
     private static String text(View root, int id) {
@@ -310,6 +319,19 @@ public class EventsAndTicketsTest {
         assertEquals("Ticket 2 of 2", text(second, R.id.ticketStatus));
         assertTrue(text(second, R.id.textTicketScanStatus).startsWith("Ticket scanned at "));
         assertEquals(View.GONE, second.findViewById(R.id.ticketCancelView).getVisibility());
+
+        // Recreated before the order reloads, the pages keep showing their tickets.
+        ActivityController<EventTicketDetailActivity> controller = Robolectric.buildActivity(EventTicketDetailActivity.class, pagerRequest).setup();
+        idleUntil(() -> ((ViewPager) controller.get().findViewById(R.id.viewPager)).getAdapter() != null);
+        controller.recreate();
+        assertEquals("#" + own, text(page(controller.get(), 0), R.id.textTicketCode));
+
+        // Opened at a given ticket, the pager shows that one.
+        Intent atSecond = new Intent(pagerRequest).putExtra("current_position", 1);
+        EventTicketDetailActivity opened = Robolectric.buildActivity(EventTicketDetailActivity.class, atSecond).setup().get();
+        idleUntil(() -> ((ViewPager) opened.findViewById(R.id.viewPager)).getAdapter() != null);
+        assertEquals(1, ((ViewPager) opened.findViewById(R.id.viewPager)).getCurrentItem());
+        assertTrue(shows(opened, guest));
     }
 
     @Test
@@ -340,9 +362,14 @@ public class EventsAndTicketsTest {
     private static void answer(View page, int... options) {
         RecyclerView questions = rows(page, R.id.recyclerView);
         idleUntil(() -> questions.getAdapter().getItemCount() == options.length);
+        // One row shows at a time, so scrolling puts an earlier question's row view to the next.
+        questions.setItemViewCacheSize(0);
         for (int i = 0; i < options.length; i++) {
-            ((RadioButton) row(questions, i).findViewById(options[i])).setChecked(true);
+            View row = shownRow(questions, i);
+            assertFalse(((RadioButton) row.findViewById(R.id.optionOne)).isChecked() || ((RadioButton) row.findViewById(R.id.optionTwo)).isChecked());
+            ((RadioButton) row.findViewById(options[i])).setChecked(true);
         }
+        assertTrue(((RadioButton) shownRow(questions, 0).findViewById(options[0])).isChecked());
         View submit = page.findViewById(R.id.btnSubmit);
         assertEquals(View.VISIBLE, submit.getVisibility());
         submit.performClick();

@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 8: a scanner account's events by group, and the two ticket sheets they open.
@@ -226,12 +227,33 @@ public class ScannerEventsTest {
         assertTrue(confirm.isClickable());
         assertEquals("1", ((TextView) laidOut(sheet.getView().findViewById(R.id.ticketsRecyclerView)).getChildAt(0)
                 .findViewById(R.id.btnQuantity)).getText().toString());
+        addDependent(sheet, "Little Yusuf", "10");
 
         click(sheet, R.id.btnConfirmTickets);
         idleUntil(() -> sheet.getView().findViewById(R.id.ticketPurchased).getVisibility() == View.VISIBLE);
         assertTrue(shows(home, "Thank you! 1 ticket(s) for \"Charity Dinner\" confirmed. Order ORD000001."));
         assertEquals(View.INVISIBLE, sheet.getView().findViewById(R.id.ticketContainer).getVisibility());
-        assertEquals(1, myTickets(salesEventId).size());
+        JsonArray tickets = myTickets(salesEventId);
+        assertEquals(1, tickets.size());
+        assertEquals("Little Yusuf", tickets.get(0).getAsJsonObject().getAsJsonObject("data").get("guest_name").getAsString());
+    }
+
+    @Test
+    public void sheetLeftBeforeItsAnswerAndRecreated() throws InterruptedException {
+        // Each sheet is left for the other before its tickets arrive; the shown one is recreated.
+        String[][] orders = {{"Charity Dinner", "Fajr Prayer", "Gate Keeper"}, {"Fajr Prayer", "Charity Dinner", "Dinner seat"}};
+        for (String[] order : orders) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            home = controller.get();
+            EventTabPagerFragment pager = openScannerEvents(2);
+            row(pager, order[0]).performClick();
+            row(pager, order[1]).performClick();
+            idleUntil(() -> shows(home, order[2]));
+            Host.settle();
+            controller.recreate();
+            home = controller.get();
+            idleUntil(() -> shows(home, order[2]));
+        }
     }
 
     @Test

@@ -93,7 +93,7 @@ public class EventTicketCartAdapter extends RecyclerView.Adapter<EventTicketCart
             // A ticket that already has an order cannot be added again; the hint shows the first
             // order's ticket code.
             if (tickets.get(holder.getAdapterPosition()).getTicket_order().size()>0){
-                Spanned textSpan = Html.fromHtml(String.format(holder.itemView.getContext().getString(R.string.error_event_purchased), tickets.get(position).getTicket_order().get(0).getTicket_code()));
+                Spanned textSpan = Html.fromHtml(String.format(holder.itemView.getContext().getString(R.string.error_event_purchased), tickets.get(holder.getAdapterPosition()).getTicket_order().get(0).getTicket_code()));
                 holder.textMaxHint.setText(textSpan);
                 holder.textMaxHint.setVisibility(View.VISIBLE);
             }else {
@@ -101,7 +101,7 @@ public class EventTicketCartAdapter extends RecyclerView.Adapter<EventTicketCart
                 // per-order message wins. For example, with max 2, available 5 and quantity 2, the
                 // per-order text shows.
                 if (qty>=tickets.get(holder.getAdapterPosition()).getMax_per_person()){
-                    holder.textMaxHint.setText(String.format("Only %d tickets available per order.", tickets.get(position).getMax_per_person()));
+                    holder.textMaxHint.setText(String.format("Only %d tickets available per order.", tickets.get(holder.getAdapterPosition()).getMax_per_person()));
                     holder.textMaxHint.setVisibility(View.VISIBLE);
                 }else if (qty>=tickets.get(holder.getAdapterPosition()).getQuantity_available()){
                     // Shows the "Only N tickets available." text set during bind.

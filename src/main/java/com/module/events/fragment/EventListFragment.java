@@ -167,9 +167,9 @@ public class EventListFragment extends AppFragment {
 					JsonObject jsonObject = new JsonObject();
 					jsonObject.addProperty("event_id", event.getId());
 					ApiManager.connectDeleteApi(getContext(), "events/" + event.getId(), jsonObject, response -> {
-						// Removes at the position captured when delete was tapped, after the
-						// server confirms.
-						events.remove(position);
+						// Removes the deleted event by its id after the server confirms, since a
+						// refresh may have replaced the list since delete was tapped.
+						events.removeIf(e -> e.getId() == event.getId());
 						adapter.notifyDataSetChanged();
 					});
 

@@ -75,6 +75,18 @@ public class EventTicketFragment extends AppFragment {
 
     public void setProgramTime(EPGProgramTime programTime) {
         this.programTime = programTime;
+        // Kept in the arguments too, so that a fragment the system recreates has it again.
+        Bundle arguments = new Bundle();
+        arguments.putString("program_time", new Gson().toJson(programTime));
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (programTime == null && getArguments() != null) {
+            programTime = new Gson().fromJson(getArguments().getString("program_time"), EPGProgramTime.class);
+        }
     }
 
     @Nullable
@@ -104,9 +116,9 @@ public class EventTicketFragment extends AppFragment {
         showTickets();
 
         view.findViewById(R.id.btnAddGuest).setOnClickListener(view1 -> {
-            // When the account holder's own entry is present, size <= 3 lets the list reach 4: one
-            // holder plus three dependents.
-            if(ticketHolders.size()<=3) {
+            // Only dependents count towards the three, whether or not the account holder's own
+            // entry is in the list.
+            if(ticketHolders.stream().filter(EventTicketHolder::isGuest).count()<3) {
                 inputGuestName.setText("");
                 inputGuestAge.setText("");
                 viewSwitcher.setDisplayedChild(1);
@@ -150,6 +162,10 @@ public class EventTicketFragment extends AppFragment {
         ticketsRecyclerView.showProgress();
 
         ApiManager.connectGetApi(getContext(), "eventTickets?type=single&event_id=" + programTime.getEvent_id(), success -> {
+           // The screen may have been left before the ticket arrived.
+           if (!isAdded()) {
+               return;
+           }
            Type typeof = new TypeToken<EventTicket>(){}.getType();
            ticket = new Gson().fromJson(success.get("response").getAsJsonObject(), typeof);
 

@@ -59,6 +59,18 @@ public class EventTicketListFragment extends AppFragment {
 
     public void setEvent_id(int event_id) {
         this.event_id = event_id;
+        // Kept in the arguments too, so that a fragment the system recreates asks for this event.
+        Bundle arguments = new Bundle();
+        arguments.putInt("event_id", event_id);
+        setArguments(arguments);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            event_id = getArguments().getInt("event_id");
+        }
     }
 
     @Nullable
@@ -93,6 +105,10 @@ public class EventTicketListFragment extends AppFragment {
         ticketsRecyclerView.setLayoutManager(layoutManager);
         ticketsRecyclerView.showProgress();
         ApiManager.connectGetApi(getContext(), "eventTickets?event_id=" + event_id, object -> {
+            // The screen may have been left before the tickets arrived.
+            if (!isAdded()) {
+                return;
+            }
             Type type = new TypeToken<List<EventTicket>>() {
             }.getType();
             tickets = new Gson().fromJson(object.get("response").getAsJsonArray(), type);
@@ -169,6 +185,7 @@ public class EventTicketListFragment extends AppFragment {
             purchaseTicket.add(orderedTicket);
         }
         object.add("tickets", purchaseTicket);
+        object.add("guests", new Gson().toJsonTree(guestAccounts));
 
         AppDialog.getInstance().showDialog(getContext());
         ApiManager.connectPostApi(getContext(), "eventOrder", object, response -> {

@@ -55,12 +55,20 @@ public class EventTicketQuestionsFragment extends AppFragment {
         @Override
         public void onBindViewHolder(@NonNull final EventQuestionVH holder, final int position) {
             ((TextView) holder.itemView.findViewById(R.id.textTitle)).setText(Html.fromHtml(list.get(position).getTitle()));
-            ((RadioButton) holder.itemView.findViewById(R.id.optionOne)).setOnCheckedChangeListener((buttonView, isChecked) -> {
+            // A reused row shows this question's answer; the previous row's listeners are detached
+            // first so that setting it writes nothing back.
+            RadioButton optionOne = holder.itemView.findViewById(R.id.optionOne);
+            RadioButton optionTwo = holder.itemView.findViewById(R.id.optionTwo);
+            optionOne.setOnCheckedChangeListener(null);
+            optionTwo.setOnCheckedChangeListener(null);
+            optionOne.setChecked(list.get(position).getOptions().get(0).isChecked());
+            optionTwo.setChecked(list.get(position).getOptions().get(1).isChecked());
+            optionOne.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 list.get(holder.getAdapterPosition()).getOptions().get(0).setIs_checked(isChecked);
                 onFormRecordChanged();
             });
 
-            ((RadioButton) holder.itemView.findViewById(R.id.optionTwo)).setOnCheckedChangeListener((buttonView, isChecked) -> {
+            optionTwo.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 list.get(holder.getAdapterPosition()).getOptions().get(1).setIs_checked(isChecked);
                 onFormRecordChanged();
             });

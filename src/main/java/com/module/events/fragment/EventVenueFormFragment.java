@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -49,6 +50,7 @@ public class EventVenueFormFragment extends AppFragment {
     EditText inputPhoneNo;
 
     private OnCompletionListener<EventVenue> listener;
+    private Unbinder unbinder;
     /**
      * Stays 0 if setEvent_id is never called, and 0 is then sent as "event_id".
      */
@@ -77,11 +79,18 @@ public class EventVenueFormFragment extends AppFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.event_venue_form_fragment, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         view.findViewById(R.id.btnSubmit).setOnClickListener(v -> submitData());
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The bound fields let go of the destroyed views, e.g. while the form is on the back stack.
+        unbinder.unbind();
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 import com.module.core.AppFragment;
@@ -28,6 +29,7 @@ public class MyEventsFragment extends AppFragment {
     ViewPager viewPager;
     @BindView(R2.id.tabLayout)
     TabLayout tabLayout;
+    private Unbinder unbinder;
 
     /**
      * This array sets both the page count and the tab titles. getItem treats every position other
@@ -41,7 +43,7 @@ public class MyEventsFragment extends AppFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.event_console_fragment, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Uses the child fragment manager because the pages are nested in this fragment. With this
         // behaviour only the visible page reaches the resumed state.
@@ -79,6 +81,13 @@ public class MyEventsFragment extends AppFragment {
         tabLayout.setupWithViewPager(viewPager, true);
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The bound pager and tabs are let go with the destroyed view.
+        unbinder.unbind();
     }
 
     @Override

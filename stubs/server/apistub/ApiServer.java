@@ -245,7 +245,7 @@ public final class ApiServer {
         return o == null ? JsonNull.INSTANCE : o;
     }
 
-    // ---- dates: the app sends and parses "yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'" --------------------------------
+    // ---- dates: the app sends and parses "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'" --------------------------------
 
     static String now() {
         return fmt(new Date(), "yyyy-MM-dd HH:mm:ss");

@@ -37,19 +37,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
     private ApiServer server;
+    private ActivityController<AuthWelcomeActivity> controller;
     private AuthWelcomeActivity launcher;
 
     @Before
     public void setUp() {
         server = Host.startServer();
         server.addUser("Imam Ali", "imam@example.com", "secret1", true);
-        launcher = Robolectric.buildActivity(AuthWelcomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AuthWelcomeActivity.class).setup();
+        launcher = controller.get();
         idle();
     }
 
@@ -178,6 +181,22 @@ public class SignInTest {
         click(R.id.btnSubmit);
         assertSignedInToHome();
         assertEquals("Yusuf", AppAuth.getInstance().getAccount().getName());
+    }
+
+    @Test
+    public void mobileNumberRequiredAndCodeFormRecreated() {
+        click(R.id.btnSignUp);
+        click(R.id.btnSubmit);
+        assertTrue(shows(launcher, "Enter valid mobile number."));
+        Host.letSnackbarGo();
+        launcher.onBackPressed();
+        idle();
+
+        // The system recreates the screen while the code form is up: the restored form reads its
+        // number again instead of crashing.
+        requestCode();
+        controller.recreate();
+        idle();
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -39,6 +40,7 @@ public abstract class AppCoreActivity extends AppCompatActivity {
     /**
      * The toolbar helpers check this for null before using it.
      */
+    @Nullable
     @BindView(R2.id.btnActionOne)
     ImageView btnActionOne;
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.module.auth.AuthCoreWelcomeActivity;
 import com.module.auth.R;
 import com.module.auth.util.AuthHelper;
@@ -29,6 +30,18 @@ public class AuthCreateAccountFragment extends AppFragment {
 	
 	public void setJsonObject( JsonObject jsonObject ) {
 		this.jsonObject = jsonObject;
+		// Kept in the arguments too, so that a fragment the system recreates has it again.
+		Bundle arguments = new Bundle();
+		arguments.putString( "json", jsonObject.toString() );
+		setArguments( arguments );
+	}
+	
+	@Override
+	public void onCreate( @Nullable Bundle savedInstanceState ) {
+		super.onCreate( savedInstanceState );
+		if( jsonObject == null ){
+			jsonObject = JsonParser.parseString( requireArguments().getString( "json" ) ).getAsJsonObject();
+		}
 	}
 	
 	@Override

@@ -49,7 +49,6 @@ public class AuthMobileFragment extends AppFragment {
 
 		watcher = new InternationalPhoneTextWatcher( getActivity(), countryCodePicker.getSelectedCountryCode(), Integer.parseInt( countryCodePicker.getSelectedCountryCode() ) );
 		inputMobile.addTextChangedListener( watcher );
-		inputMobile.addTextChangedListener( watcher );
 		
 		util = PhoneNumberUtil.createInstance( Objects.requireNonNull(getActivity()) );
 		countryCodePicker.setOnCountryChangeListener( new CountryCodePicker.OnCountryChangeListener() {
@@ -89,6 +88,7 @@ public class AuthMobileFragment extends AppFragment {
 				
 			}catch( Exception e ){
 				e.printStackTrace();
+				error( "Enter valid mobile number." );
 			}
 		} );
 		return v;

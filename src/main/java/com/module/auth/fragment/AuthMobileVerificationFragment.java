@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.module.auth.AuthCoreWelcomeActivity;
 import com.module.auth.R;
 import com.module.auth.R2;
@@ -30,6 +31,18 @@ public class AuthMobileVerificationFragment extends AppFragment {
 	
 	public void setJsonObject( JsonObject jsonObject ) {
 		this.jsonObject = jsonObject;
+		// Kept in the arguments too, so that a fragment the system recreates has it again.
+		Bundle arguments = new Bundle();
+		arguments.putString( "json", jsonObject.toString() );
+		setArguments( arguments );
+	}
+	
+	@Override
+	public void onCreate( @Nullable Bundle savedInstanceState ) {
+		super.onCreate( savedInstanceState );
+		if( jsonObject == null ){
+			jsonObject = JsonParser.parseString( requireArguments().getString( "json" ) ).getAsJsonObject();
+		}
 	}
 	
 	@Override

@@ -183,7 +183,7 @@ public class AppUtils {
         int spanIndex = 0;
         for (String link : highLightedLinks) {
             int spanStart = text.indexOf(link);
-            int spanEnd = text.lastIndexOf(link) + link.length();
+            int spanEnd = spanStart + link.length();
             ClickableSpan termsHighlighted = new SpanTextClickable(spanIndex, onSpanItemClick);
             spanIndex = spanIndex + 1;
             ss.setSpan(termsHighlighted, spanStart, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

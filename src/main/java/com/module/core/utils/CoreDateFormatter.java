@@ -9,7 +9,7 @@ import java.util.Locale;
 
 public class CoreDateFormatter {
 
-    public static final SimpleDateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.ssssss'Z'", Locale.getDefault());
+    public static final SimpleDateFormat serverDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault());
     public static final SimpleDateFormat serverDefault = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
     public static final SimpleDateFormat _standardFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm a", Locale.getDefault());
     public static final SimpleDateFormat sTIME_FORMAT = new SimpleDateFormat("HH:mm", Locale.getDefault());
@@ -31,6 +31,7 @@ public class CoreDateFormatter {
 
     public static Date getDate(int day, int month, int year) {
         Calendar mCal = Calendar.getInstance();
+        mCal.set(Calendar.HOUR_OF_DAY, 0);
         mCal.set(Calendar.MINUTE, 0);
         mCal.set(Calendar.SECOND, 0);
         mCal.set(Calendar.MILLISECOND, 0);
@@ -43,7 +44,7 @@ public class CoreDateFormatter {
 
     public static Date setHourAndTime(int hour, int minute) {
         Calendar mCal = Calendar.getInstance();
-        mCal.set(Calendar.HOUR, hour);
+        mCal.set(Calendar.HOUR_OF_DAY, hour);
         mCal.set(Calendar.MINUTE, minute);
         mCal.set(Calendar.SECOND, 0);
         mCal.set(Calendar.MILLISECOND, 0);

@@ -19,6 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 import com.module.auth.util.AppAuth;
 import com.module.core.ApiManager;
@@ -109,7 +110,7 @@ public class EventDetailActivity extends AppCoreActivity {
         // For example, "events?event_id=7".
         String uri = "events?event_id=" + event_id;
         ApiManager.connectGetApi(this, uri, json -> {
-            Type type = new EventDetailActivity$1(this).getType();
+            Type type = new EventTypeToken(this).getType();
             // Expects "response" to be a JSON object; any other shape throws inside this callback.
             event = new Gson().fromJson(json.get("response").getAsJsonObject(), type);
             showEvent();
@@ -211,7 +212,7 @@ public class EventDetailActivity extends AppCoreActivity {
         String uri = "eventTickets?event_id=" + event_id;
 
         ApiManager.connectGetApi(this, uri, json -> {
-            Type type = new EventDetailActivity$2(this).getType();
+            Type type = new EventTicketListTypeToken(this).getType();
 
             // Replaces the tickets field. The change listener, checkout and purchase all read this
             // field, not the callback argument.
@@ -354,5 +355,28 @@ public class EventDetailActivity extends AppCoreActivity {
 
     }
 
+    /**
+     * Carries the Event type that getEvent uses to parse the "response" object.
+     */
+    private static class EventTypeToken extends TypeToken<Event> {
+        final EventDetailActivity activity;
 
+        EventTypeToken(EventDetailActivity activity) {
+            super();
+            this.activity = activity;
+        }
+    }
+
+    /**
+     * Keeps the full List<EventTicket> type for Gson, because a plain class literal would lose the
+     * element type.
+     */
+    private static class EventTicketListTypeToken extends TypeToken<List<EventTicket>> {
+        final EventDetailActivity activity;
+
+        EventTicketListTypeToken(EventDetailActivity activity) {
+            super();
+            this.activity = activity;
+        }
+    }
 }

@@ -5,6 +5,7 @@ import com.module.auth.util.AppAuth;
 import com.module.core.AppCoreActivity;
 import com.module.core.listener.OnCompletionListener;
 import com.module.core.utils.Prefs;
+import com.module.core.utils.PrefsKeys;
 
 /**
  * Base of the sign-in screens. The auth fragments hand it the access token of a finished sign-in;
@@ -14,7 +15,7 @@ public abstract class AuthCoreWelcomeActivity extends AppCoreActivity implements
 
     @Override
     public void onComplete(String accessToken) {
-        Prefs.putString("Secure_access_token", accessToken);
+        Prefs.putString(PrefsKeys.access_token, accessToken);
         AppAuth.getInstance().syncAccount(this, this::OnAuthenticationComplete);
     }
 

@@ -10,6 +10,7 @@ import com.koushikdutta.ion.Ion;
 import com.koushikdutta.ion.builder.Builders;
 import com.module.core.listener.OnCompletionListener;
 import com.module.core.utils.Prefs;
+import com.module.core.utils.PrefsKeys;
 
 import java.util.List;
 import java.util.TimeZone;
@@ -44,7 +45,7 @@ public class ApiManager {
         Ion.with(context)
                 .load(endpoint)
                 .noCache()
-                .addHeader("authorization", "Bearer " + Prefs.getString("Secure_access_token", ""))
+                .addHeader("authorization", "Bearer " + Prefs.getString(PrefsKeys.access_token, ""))
                 .addHeader("x-timezone", TimeZone.getDefault().getID())
                 .addHeader("x-api-version", String.valueOf(ApiVersion))
                 .asJsonObject()
@@ -76,7 +77,7 @@ public class ApiManager {
 
         Ion.with(context)
                 .load("PUT", endpoint)
-                .addHeader("authorization", "Bearer " + Prefs.getString("Secure_access_token", ""))
+                .addHeader("authorization", "Bearer " + Prefs.getString(PrefsKeys.access_token, ""))
                 .addHeader("x-timezone", TimeZone.getDefault().getID())
                 .addHeader("x-api-version", String.valueOf(ApiVersion))
                 .setJsonObjectBody(payload)
@@ -98,7 +99,7 @@ public class ApiManager {
 
         Ion.with(context)
                 .load("POST", endpoint)
-                .addHeader("authorization", "Bearer " + Prefs.getString("Secure_access_token", ""))
+                .addHeader("authorization", "Bearer " + Prefs.getString(PrefsKeys.access_token, ""))
                 .addHeader("x-timezone", TimeZone.getDefault().getID())
                 .addHeader("x-api-version", String.valueOf(ApiVersion))
                 .setJsonObjectBody(payload)
@@ -123,7 +124,7 @@ public class ApiManager {
 
         Ion.with(context)
                 .load(methodName, endpoint)
-                .addHeader("authorization", "Bearer " + Prefs.getString("Secure_access_token", ""))
+                .addHeader("authorization", "Bearer " + Prefs.getString(PrefsKeys.access_token, ""))
                 .addHeader("x-timezone", TimeZone.getDefault().getID())
                 .addHeader("x-api-version", String.valueOf(ApiVersion))
                 .setJsonObjectBody(payload)
@@ -147,7 +148,7 @@ public class ApiManager {
 
         Ion.with(context)
                 .load(endpoint)
-                .setHeader("Authorization", "Bearer " + Prefs.getString("Secure_access_token", ""))
+                .setHeader("Authorization", "Bearer " + Prefs.getString(PrefsKeys.access_token, ""))
                 .addHeader("x-timezone", TimeZone.getDefault().getID())
                 .addHeader("x-api-version", String.valueOf(ApiVersion))
                 .addMultipartParts(payload)
@@ -171,7 +172,7 @@ public class ApiManager {
 
         Ion.with(context)
                 .load("DELETE", endpoint)
-                .addHeader("authorization", "Bearer " + Prefs.getString("Secure_access_token", ""))
+                .addHeader("authorization", "Bearer " + Prefs.getString(PrefsKeys.access_token, ""))
                 .addHeader("x-timezone", TimeZone.getDefault().getID())
                 .addHeader("x-api-version", String.valueOf(ApiVersion))
                 .setJsonObjectBody(payload)

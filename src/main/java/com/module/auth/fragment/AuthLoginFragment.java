@@ -33,6 +33,7 @@ import com.module.core.listener.OnCompletionListener;
 import com.module.core.utils.AppDialog;
 import com.module.core.utils.AppUtils;
 import com.module.core.utils.Prefs;
+import com.module.core.utils.PrefsKeys;
 
 public class AuthLoginFragment extends AppFragment implements View.OnClickListener {
 	private JsonObject jsonObject = new JsonObject();
@@ -119,8 +120,8 @@ public class AuthLoginFragment extends AppFragment implements View.OnClickListen
 				@Override
 				public void onComplete( JsonObject response ) {
 					AppDialog.getInstance().dismissDialog();
-					Prefs.putString( "Secure_access_token", response.get( "access_token" ).getAsString() );
-					Prefs.putString( "Secure_account", response.get( "user" ).getAsJsonObject().toString() );
+					Prefs.putString( PrefsKeys.access_token, response.get( "access_token" ).getAsString() );
+					Prefs.putString( PrefsKeys.account, response.get( "user" ).getAsJsonObject().toString() );
 					listener.onComplete( response.get( "access_token" ).getAsString() );
 				}
 			} );
@@ -146,8 +147,8 @@ public class AuthLoginFragment extends AppFragment implements View.OnClickListen
 						@Override
 						public void onComplete( JsonObject response ) {
 							AppDialog.getInstance().dismissDialog();
-							Prefs.putString( "Secure_access_token", response.get( "access_token" ).getAsString() );
-							Prefs.putString( "Secure_account", response.get( "user" ).getAsJsonObject().toString() );
+							Prefs.putString( PrefsKeys.access_token, response.get( "access_token" ).getAsString() );
+							Prefs.putString( PrefsKeys.account, response.get( "user" ).getAsJsonObject().toString() );
 							listener.onComplete( response.get( "access_token" ).getAsString() );
 							Toast.makeText( getContext(), "Logged in via Google.", Toast.LENGTH_SHORT ).show();
 						}

@@ -10,6 +10,7 @@ import com.module.auth.model.User;
 import com.module.core.ApiManager;
 import com.module.core.listener.OnCompletionListener;
 import com.module.core.utils.Prefs;
+import com.module.core.utils.PrefsKeys;
 
 import java.lang.reflect.Type;
 
@@ -31,7 +32,7 @@ public class AppAuth {
     public boolean hasAuthSession() {
         // A session needs all three: a stored token, a non-empty token, and a stored account that
         // parses.
-        return Prefs.contains("Secure_access_token") && !Prefs.getString("Secure_access_token", "").equals("") && getAccount() != null;
+        return Prefs.contains(PrefsKeys.access_token) && !Prefs.getString(PrefsKeys.access_token, "").equals("") && getAccount() != null;
     }
 
     public User getAccount() {
@@ -39,7 +40,7 @@ public class AppAuth {
         }.getType();
         // Before any account is saved this reads an empty string, and Gson returns null for empty
         // input.
-        return new Gson().fromJson(Prefs.getString("Secure_account", ""), type);
+        return new Gson().fromJson(Prefs.getString(PrefsKeys.account, ""), type);
     }
 
     public void syncAccount(Context context, OnCompletionListener<User> response) {
@@ -63,7 +64,7 @@ public class AppAuth {
      * Save the config.
      */
     private void saveConfig(JsonObject config) {
-        Prefs.putString("Secure_appConfig", config.toString());
+        Prefs.putString(PrefsKeys.app_config, config.toString());
     }
 
     public AppConfig getAppConfig() {
@@ -71,10 +72,10 @@ public class AppAuth {
         }.getType();
         // The default is a serialized empty AppConfig, so an app that has never synced gets a
         // default object, not null.
-        return new Gson().fromJson(Prefs.getString("Secure_appConfig", new Gson().toJson(new AppConfig())), type);
+        return new Gson().fromJson(Prefs.getString(PrefsKeys.app_config, new Gson().toJson(new AppConfig())), type);
     }
 
     public void updateMe(User user) {
-        Prefs.putString("Secure_account", new Gson().toJson(user));
+        Prefs.putString(PrefsKeys.account, new Gson().toJson(user));
     }
 }

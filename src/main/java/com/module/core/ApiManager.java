@@ -53,9 +53,9 @@ public class ApiManager {
                     @Override
                     public void onCompleted(Exception e, JsonObject object) {
 
-                        // The listener is called only when validate2 returns true. Otherwise no
+                        // The listener is called only when validate returns true. Otherwise no
                         // callback reaches the caller at all.
-                        if (ResponseValidator.validate2(context, e, object)) {
+                        if (ResponseValidator.validate(context, e, object)) {
                             response.onComplete(object);
                         }
                     }
@@ -83,7 +83,7 @@ public class ApiManager {
                 .setJsonObjectBody(payload)
                 .asJsonObject()
                 .setCallback((e, result) -> {
-                    if (ResponseValidator.validate2(context, e, result)) {
+                    if (ResponseValidator.validate(context, e, result)) {
                         onCompletionListener.onComplete(result);
                     }
                 });
@@ -105,7 +105,7 @@ public class ApiManager {
                 .setJsonObjectBody(payload)
                 .asJsonObject()
                 .setCallback((e, result) -> {
-                    if (ResponseValidator.validate2(context, e, result)) {
+                    if (ResponseValidator.validate(context, e, result)) {
                         response.onComplete(result);
                     }
                 });
@@ -154,7 +154,7 @@ public class ApiManager {
                 .addMultipartParts(payload)
                 .asJsonObject()
                 .setCallback((e, result) -> {
-                    if (ResponseValidator.validate2(context, e, result)) {
+                    if (ResponseValidator.validate(context, e, result)) {
                         response.onComplete(result);
                     }
                 });
@@ -178,7 +178,7 @@ public class ApiManager {
                 .setJsonObjectBody(payload)
                 .asJsonObject()
                 .setCallback((e, result) -> {
-                    if (ResponseValidator.validate2(context, e, result)) {
+                    if (ResponseValidator.validate(context, e, result)) {
                         onCompletionListener.onComplete(result);
                     }
                 });

@@ -10,7 +10,7 @@ import com.koushikdutta.ion.Ion;
 import com.module.core.utils.AppDialog;
 
 class ResponseValidator {
-    static boolean validate2(Context context, Exception e, JsonObject result) {
+    static boolean validate(Context context, Exception e, JsonObject result) {
         if (result == null) return false;
         if (context instanceof AppCoreActivity) {
             if (((AppCoreActivity) context).isFinishing()) return false;

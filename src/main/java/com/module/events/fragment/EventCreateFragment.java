@@ -242,7 +242,7 @@ public class EventCreateFragment extends AppFragment implements View.OnClickList
                 .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .thumbnailScale(0.85f)
                 .imageEngine(new Glide4Engine())
-                .forResult(1000);
+                .forResult(REQUEST_CODE_CHOOSE);
     }
 
     @Override

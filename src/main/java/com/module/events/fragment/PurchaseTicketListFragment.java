@@ -108,8 +108,8 @@ public class PurchaseTicketListFragment extends AppFragment {
                     adapter.addSection(new EventGroupSection(group, event -> {
                         Intent intent = new Intent(getContext(), EventTicketDetailActivity.class);
                         intent.putExtra("event_id", event.getId());
-                        // 2001 is matched in onActivityResult to decide whether to reload.
-                        startActivityForResult(intent, 2001);
+                        // The code is matched in onActivityResult to decide whether to reload.
+                        startActivityForResult(intent, EventTicketDetailActivity.EventTicketDetailCode);
                     }));
                 }
 
@@ -142,7 +142,7 @@ public class PurchaseTicketListFragment extends AppFragment {
             if (AppAuth.getInstance().hasAuthSession()) {
                 getOrders();
             }
-        } else if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == EventTicketDetailActivity.EventTicketDetailCode && resultCode == Activity.RESULT_OK) {
             // Returning from ticket details reloads only when the result carries "forceRefresh"; a
             // plain RESULT_OK changes nothing.
             if (AppAuth.getInstance().hasAuthSession() && data != null && data.hasExtra("forceRefresh")) {

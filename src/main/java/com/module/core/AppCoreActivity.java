@@ -138,22 +138,22 @@ public abstract class AppCoreActivity extends AppCompatActivity {
      * For layouts where the empty-state views are direct descendants of the given view rather than
      * a list's empty view.
      */
-    public void emptyState(View superRecyclerView, JsonObject resultObject) {
+    public void emptyState(View emptyView, JsonObject resultObject) {
         if (resultObject.has("empty_state") && resultObject.get("empty_state").isJsonObject()) {
 
             // Show the empty state.
-            superRecyclerView.findViewById(R.id.emptyStateView).setVisibility(View.VISIBLE);
+            emptyView.findViewById(R.id.emptyStateView).setVisibility(View.VISIBLE);
 
             // Set the title for the view.
-            TextView textEmptyTitle = superRecyclerView.findViewById(R.id.textEmptyTitle);
+            TextView textEmptyTitle = emptyView.findViewById(R.id.textEmptyTitle);
             textEmptyTitle.setText(resultObject.get("empty_state").getAsJsonObject().get("title").getAsString());
 
             // Set the field for the view.
-            TextView textEmptyField = superRecyclerView.findViewById(R.id.textEmptyDescription);
+            TextView textEmptyField = emptyView.findViewById(R.id.textEmptyDescription);
             textEmptyField.setText(resultObject.get("empty_state").getAsJsonObject().get("message").getAsString());
 
             // This image view must not be null.
-            ImageView ivImageViewEmpty = superRecyclerView.findViewById(R.id.ivImageViewEmpty);
+            ImageView ivImageViewEmpty = emptyView.findViewById(R.id.ivImageViewEmpty);
             Picasso.get().load(resultObject.get("empty_state").getAsJsonObject().get("image").getAsString()).into(ivImageViewEmpty);
         }
     }

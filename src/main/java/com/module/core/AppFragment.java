@@ -41,21 +41,21 @@ public boolean isTablet() {
         }
     }
 
-    public void success(String id) {
+    public void success(String message) {
         if (getActivity() instanceof AppCoreActivity) {
-            ((AppCoreActivity) getActivity()).successMessage(id);
+            ((AppCoreActivity) getActivity()).successMessage(message);
         }
     }
 
-    public void successDialog(String id) {
+    public void successDialog(String message) {
         if (getActivity() instanceof AppCoreActivity) {
-            ((AppCoreActivity) getActivity()).successMessage(id);
+            ((AppCoreActivity) getActivity()).successMessage(message);
         }
     }
 
-    public void error(String id) {
+    public void error(String message) {
         if (getActivity() instanceof AppCoreActivity) {
-            ((AppCoreActivity) getActivity()).error(id);
+            ((AppCoreActivity) getActivity()).error(message);
         }
     }
 
@@ -65,9 +65,9 @@ public boolean isTablet() {
         }
     }
 
-    public void emptyState(SuperRecyclerView recyclerView, String icon, String message) {
+    public void emptyState(SuperRecyclerView recyclerView, String title, String description) {
         if (getActivity() instanceof AppCoreActivity) {
-            ((AppCoreActivity) getActivity()).emptyState(recyclerView, icon, message);
+            ((AppCoreActivity) getActivity()).emptyState(recyclerView, title, description);
         }
     }
 

@@ -96,9 +96,9 @@ public class EventActivity extends AppCoreActivity {
 
 
     public void showEventPreview(int event_id) {
-        EventReviewFragment eventDetailFragment = new EventReviewFragment();
-        eventDetailFragment.setEvent_id(event_id);
-        pushBackFragment(eventDetailFragment, true);
+        EventReviewFragment eventReviewFragment = new EventReviewFragment();
+        eventReviewFragment.setEvent_id(event_id);
+        pushBackFragment(eventReviewFragment, true);
 
     }
 

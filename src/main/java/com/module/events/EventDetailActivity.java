@@ -302,11 +302,11 @@ public class EventDetailActivity extends AppCoreActivity {
      * Only tickets with a draft quantity above zero go into the order.
      */
     public void purchaseTickets(String tokenization_key) {
-        List<EventTicket> offesTickets = new ArrayList<>();
+        List<EventTicket> orderedTickets = new ArrayList<>();
 
         for (EventTicket ticket : tickets) {
             if (ticket.getQuntityDraft() > 0) {
-                offesTickets.add(ticket);
+                orderedTickets.add(ticket);
             }
         }
 
@@ -322,7 +322,7 @@ public class EventDetailActivity extends AppCoreActivity {
         //create ticket list
         JsonArray ticketList = new JsonArray();
 
-        for (EventTicket ticket : offesTickets) {
+        for (EventTicket ticket : orderedTickets) {
             JsonObject tt = new JsonObject();
 
             tt.addProperty("ticket_id", ticket.getId());

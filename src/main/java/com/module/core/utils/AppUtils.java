@@ -83,7 +83,7 @@ public class AppUtils {
         return s.format(new Date());
     }
 
-    public static long getCurrentMills() {
+    public static long getCurrentSeconds() {
         return System.currentTimeMillis() / 1000;
     }
 

@@ -142,8 +142,8 @@ public class EventVenueFormFragment extends AppFragment {
             // NullPointerException.
             ApiManager.connectPostApi(getContext(), "eventVenues", param, result -> {
                 // A single EventVenue object is expected under "response", not a list.
-                Type listType = new TypeToken<EventVenue>() {}.getType();
-                venue = new Gson().fromJson(result.get("response").getAsJsonObject(), listType);
+                Type venueType = new TypeToken<EventVenue>() {}.getType();
+                venue = new Gson().fromJson(result.get("response").getAsJsonObject(), venueType);
 
                 listener.onComplete(venue);
             });

@@ -171,8 +171,7 @@ public class HomeTest {
 
     private BroadcastActivity openMessages() {
         home.findViewById(R.id.btnBroadcastMessages).performClick();
-        BroadcastActivity messages = Robolectric.buildActivity(BroadcastActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        return messages;
+        return Robolectric.buildActivity(BroadcastActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }
 
     private int rows(BroadcastActivity messages) {

@@ -112,7 +112,7 @@ public class EventTicketDetailActivity extends AppCoreActivity {
      * count given here has to match that list's size.
      */
     public void initUI(final List<EventPurchaseTicket> tickets) {
-        final ViewPager pager = (ViewPager) findViewById(R.id.viewPager);
+        final ViewPager pager = findViewById(R.id.viewPager);
         ViewPager.OnPageChangeListener listener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {

@@ -19,8 +19,7 @@ public class EventBusModel {
         if(receiverClass == null)
             return false;
 
-        boolean result = (receiverClass == aThat.getClass());
-        return result;
+        return receiverClass == aThat.getClass();
     }
 
     public void setMessage(String message) {

@@ -52,10 +52,8 @@ public class AppUtils {
     }
 
     public static String getMimeType(String url) {
-        String mimeType = null;
         String extension = getFileExt(url.toLowerCase());
-        mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        return mimeType;
+        return MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
     }
 
     public static String getFileExt(String url) {

@@ -167,7 +167,7 @@ public class EventTabPagerFragment extends Fragment {
 		@Override
 		public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 			View view = inflater.inflate(R.layout.view_recycler_list_space, container, false);
-			recyclerView = (SuperRecyclerView) view.findViewById(R.id.list);
+			recyclerView = view.findViewById(R.id.list);
 			recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
 			// Guards the divider against a fragment that is not attached to a context.

@@ -62,8 +62,7 @@ public class MyEventsFragment extends AppFragment {
                     fragment.setTitle("Events");
                     return fragment;
                 } else {
-                    PurchaseTicketListFragment fragment = new PurchaseTicketListFragment();
-                    return fragment;
+                    return new PurchaseTicketListFragment();
                 }
             }
 

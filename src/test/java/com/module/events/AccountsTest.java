@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Issue 7: the organiser's scanner and VIP accounts, from the home screen against the API stand-in.
+ * The organiser's scanner and VIP accounts, from the home screen against the API stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {

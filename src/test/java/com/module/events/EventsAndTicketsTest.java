@@ -273,7 +273,7 @@ public class EventsAndTicketsTest {
         throw new AssertionError("no page " + position);
     }
 
-    // ---- jobs -------------------------------------------------------------------------------------
+    // ---- the screens ------------------------------------------------------------------------------
 
     @Test
     public void buyTicketsFromEventDetail() {

@@ -213,7 +213,7 @@ public class ManageEventsTest {
         click(R.id.btnSaveTicket);
     }
 
-    // ---- the jobs ---------------------------------------------------------------------------------
+    // ---- the screens ------------------------------------------------------------------------------
 
     @Test
     public void listsOwnEvents() {

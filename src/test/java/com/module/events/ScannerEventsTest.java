@@ -45,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Issue 8: a scanner account's events by group, and the two ticket sheets they open.
+ * A scanner account's events by group, and the two ticket sheets they open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScannerEventsTest {

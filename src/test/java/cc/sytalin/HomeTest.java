@@ -32,7 +32,7 @@ import com.google.gson.JsonObject;
 import com.malinskiy.superrecyclerview.SuperRecyclerView;
 import com.module.core.ApiManager;
 import com.module.events.EventActivity;
-import com.module.events.EventScannerCreateActivity;
+import com.module.events.EventScannerInviteActivity;
 import com.module.events.EventScannersActivity;
 import com.module.events.EventVIPAccountActivity;
 import com.module.events.fragment.EventTabPagerFragment;
@@ -84,7 +84,7 @@ public class HomeTest {
         assertEquals(BroadcastActivity.class.getName(), opens(R.id.btnBroadcastMessages));
         assertEquals(EventActivity.class.getName(), opens(R.id.btnManageEvents));
         assertEquals(EventScannersActivity.class.getName(), opens(R.id.btnScannerAccounts));
-        assertEquals(EventScannerCreateActivity.class.getName(), opens(R.id.btnCreateScanner));
+        assertEquals(EventScannerInviteActivity.class.getName(), opens(R.id.btnInviteScanner));
         assertEquals(EventVIPAccountActivity.class.getName(), opens(R.id.btnVipAccounts));
 
         home.findViewById(R.id.btnEventsTickets).performClick();

@@ -16,7 +16,7 @@ import cc.sytalin.ConnectStreamPowerBoot;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.module.core.AppCoreActivity;
 import com.module.events.EventActivity;
-import com.module.events.EventScannerCreateActivity;
+import com.module.events.EventScannerInviteActivity;
 import com.module.events.EventScannersActivity;
 import com.module.events.EventVIPAccountActivity;
 import com.module.events.fragment.EventTabPagerFragment;
@@ -71,7 +71,7 @@ public class MainActivity extends AppCoreActivity {
         findViewById(R.id.btnManageEvents).setOnClickListener(v -> startActivity(new Intent(this, EventActivity.class)));
         findViewById(R.id.btnEventsTickets).setOnClickListener(v -> show(new MyEventsFragment()));
         findViewById(R.id.btnScannerAccounts).setOnClickListener(v -> startActivity(new Intent(this, EventScannersActivity.class)));
-        findViewById(R.id.btnCreateScanner).setOnClickListener(v -> startActivity(new Intent(this, EventScannerCreateActivity.class)));
+        findViewById(R.id.btnInviteScanner).setOnClickListener(v -> startActivity(new Intent(this, EventScannerInviteActivity.class)));
         findViewById(R.id.btnVipAccounts).setOnClickListener(v -> startActivity(new Intent(this, EventVIPAccountActivity.class)));
         findViewById(R.id.btnScannerEvents).setOnClickListener(v -> {
             EventTabPagerFragment fragment = new EventTabPagerFragment();

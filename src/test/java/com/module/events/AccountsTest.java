@@ -78,6 +78,14 @@ public class AccountsTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
+    /** The create form, opened by the button of the scanner list that the home screen opens. */
+    private EventScannerCreateActivity openScannerForm() {
+        EventScannersActivity scanners = open(R.id.btnScannerAccounts, EventScannersActivity.class);
+        scanners.findViewById(R.id.btnCreateScanner).performClick();
+        return Robolectric.buildActivity(EventScannerCreateActivity.class,
+                shadowOf(scanners).getNextStartedActivityForResult().intent).setup().get();
+    }
+
     private static Switch switchOfRow(Activity activity, int row) {
         RecyclerView list = ((SuperRecyclerView) activity.findViewById(R.id.list)).getRecyclerView();
         list.measure(0, 0);
@@ -129,8 +137,8 @@ public class AccountsTest {
         shadowOf(scanners).receiveResult(create, shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         idleUntil(() -> shows(scanners, "Door Warden"));
 
-        // The invite screen shows the account's barcode.
-        EventScannerInviteActivity screen = Robolectric.buildActivity(EventScannerInviteActivity.class).setup().get();
+        // The home's invite button opens the screen with the account's barcode.
+        EventScannerInviteActivity screen = open(R.id.btnInviteScanner, EventScannerInviteActivity.class);
         Host.idleUntilDrawn(screen.findViewById(R.id.ivImageView));
     }
 
@@ -159,7 +167,7 @@ public class AccountsTest {
 
     @Test
     public void createScanner() {
-        EventScannerCreateActivity form = open(R.id.btnCreateScanner, EventScannerCreateActivity.class);
+        EventScannerCreateActivity form = openScannerForm();
         fillScanner(form, "gate2", "Door Warden", "gate2@example.com", "07400333444", "secret8", "secret8");
         form.findViewById(R.id.btnSignUpSubmit).performClick();
         idleUntil(() -> shownDialogMessage() != null);
@@ -202,7 +210,7 @@ public class AccountsTest {
 
     @Test
     public void scannerFormRulesInOrder() {
-        EventScannerCreateActivity form = open(R.id.btnCreateScanner, EventScannerCreateActivity.class);
+        EventScannerCreateActivity form = openScannerForm();
         String[][] steps = {
                 {"abc", "", "", "", "", "", "Username is required, Min 4 characters"},
                 {"abcd", "", "bad", "", "", "", "Name is required."},
